@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class DynamiteLoaderProxy extends uw0
+{
+    /**
+     * Arguments must go into the parcel in the order the remote side reads them. The boolean is
+     * sent as the int 1 or 0, and code 7 selects this call.
+     */
+    public final al loadModuleWithVersion(al obj, String str, boolean b,
+            long l) throws RemoteException
+    {
+        Parcel p = s2();
+        qn1.b(p, obj);
+        p.writeString(str);
+        p.writeInt(b ? 1 : 0);
+        p.writeLong(l);
+        return ng1.a(o0(7, p));
+    }
+
+    public DynamiteLoaderProxy(IBinder binder)
+    {
+        // This descriptor string must match the one the remote binder expects.
+        super(binder, "com.google.android.gms.dynamite.IDynamiteLoader", 2);
+    }
+
+    /**
+     * Same layout as createModuleContext below; only the code differs, 2 here and 4 there.
+     */
+    public final al loadModule(al obj, String str, int i)
+            throws RemoteException
+    {
+        Parcel p = s2();
+        qn1.b(p, obj);
+        p.writeString(str);
+        p.writeInt(i);
+        return ng1.a(o0(2, p));
+    }
+
+    public final al loadModuleWithFallback(al obj, String str, int i,
+            al obj2) throws RemoteException
+    {
+        Parcel p = s2();
+        qn1.b(p, obj);
+        p.writeString(str);
+        p.writeInt(i);
+        qn1.b(p, obj2);
+        return ng1.a(o0(8, p));
+    }
+
+    public final al createModuleContext(al obj, String str, int i)
+            throws RemoteException
+    {
+        Parcel p = s2();
+        qn1.b(p, obj);
+        p.writeString(str);
+        p.writeInt(i);
+        return ng1.a(o0(4, p));
+    }
+}

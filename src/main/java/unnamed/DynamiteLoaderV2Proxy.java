@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class DynamiteLoaderV2Proxy extends uw0 {
+    public DynamiteLoaderV2Proxy(IBinder binder) {
+        super(binder, "com.google.android.gms.dynamite.IDynamiteLoaderV2", 2);
+    }
+
+    /**
+     * Same argument layout as createModuleFallback; only the code differs, 2 here and 3 there.
+     * Swapping the codes would invoke the other remote method.
+     */
+    public final al createModuleWithParams(al obj, String str, int t, al instanceOf)
+            throws RemoteException {
+        Parcel p = s2();
+        qn1.b(p, obj);
+        p.writeString(str);
+        p.writeInt(t);
+        qn1.b(p, instanceOf);
+        return ng1.a(o0(2, p));
+    }
+
+    public final al createModuleFallback(al obj, String str, int t, al instanceOf)
+            throws RemoteException {
+        Parcel p = s2();
+        qn1.b(p, obj);
+        p.writeString(str);
+        p.writeInt(t);
+        qn1.b(p, instanceOf);
+        return ng1.a(o0(3, p));
+    }
+}
