@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The encryption details of a secure input buffer handed to a CodecHost. */
+public interface CryptoInfo {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives each item a score. */
+public interface ScorerSource {
+    int score(Object item);
+}

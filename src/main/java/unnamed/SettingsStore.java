@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Where settings are kept. */
+public interface SettingsStore {}
