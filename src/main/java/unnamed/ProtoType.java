@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The type of a RequestConfig. */
+public enum ProtoType {
+    DEFAULT
+}
