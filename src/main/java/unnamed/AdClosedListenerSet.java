@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The ad-closed listeners of an ad request (MappingFactory index 27). */
+public class AdClosedListenerSet extends Product {
+    public AdClosedListenerSet(Object... parts) {
+        super(parts);
+    }
+}

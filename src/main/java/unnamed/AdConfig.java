@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The ad configuration that a ContextSource gives. */
+public class AdConfig {}

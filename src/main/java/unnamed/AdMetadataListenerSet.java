@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The ad-metadata listeners of an ad request (ValueProvider2 index 1). */
+public class AdMetadataListenerSet extends Product {
+    public AdMetadataListenerSet(Object... parts) {
+        super(parts);
+    }
+}

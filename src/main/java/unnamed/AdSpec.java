@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The ad specification that a ContextSource gives. */
+public class AdSpec {}

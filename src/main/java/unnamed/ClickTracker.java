@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Tracks an ad's clicks. */
+public class ClickTracker {}

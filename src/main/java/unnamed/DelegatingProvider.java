@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds one product from two providers' values (family F5). */
+public class DelegatingProvider extends Factory {
+    public DelegatingProvider(Provider first, Provider second, int index) {
+        super(index, first, second);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The header listeners of an ad request (MappingFactory index 20). */
+public class HeaderProvider extends Product {
+    public HeaderProvider(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The impression listeners of an ad request (MappingFactory index 19). */
+public class ImpressionSource extends Product {
+    public ImpressionSource(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The shared limit provider. */
+public final class LimitFactory {
+    public static final LimitProviderFactory INSTANCE = new LimitProviderFactory();
+
+    private LimitFactory() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds one product from a pool and a provider's value (family F6). */
+public class ListenerProvider extends Factory {
+    public ListenerProvider(ObjectPool pool, Provider source, int index) {
+        super(index, pool, source);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The load listeners of an ad request (MappingFactory index 21). */
+public class LoadListenerSet extends Product {
+    public LoadListenerSet(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The load state of an ad request. */
+public class LoadState {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds one product from two providers' values (family F3). */
+public class MappedProvider extends Factory {
+    public MappedProvider(Provider first, Provider second, int index) {
+        super(index, first, second);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The render listeners of an ad request (RenderProvider index 2). */
+public class RenderListenerSet extends Product {
+    public RenderListenerSet(Object... parts) {
+        super(parts);
+    }
+}

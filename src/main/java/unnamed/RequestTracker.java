@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Tracks ad requests. */
+public class RequestTracker {}

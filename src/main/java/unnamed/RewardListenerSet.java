@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The reward listeners of an ad request (MappingFactory index 25). */
+public class RewardListenerSet extends Product {
+    public RewardListenerSet(Object... parts) {
+        super(parts);
+    }
+}

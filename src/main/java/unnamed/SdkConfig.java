@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The SDK configuration. */
+public class SdkConfig {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The server configuration of an ad request. */
+public class ServerConfig {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds one product from six providers' values (family F11). */
+public class SessionFactory extends Factory {
+    public SessionFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int index) {
+        super(index, first, second, third, fourth, fifth, sixth);
+    }
+}

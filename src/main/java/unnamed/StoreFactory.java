@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The store, made from a module or pool and four providers. */
+public class StoreFactory extends Factory {
+    public StoreFactory(Object module, Provider first, Provider second, Provider third, Provider fourth) {
+        super(SINGLE, module, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds one product from five providers' values (family F10). */
+public class TupleProvider extends Factory {
+    public TupleProvider(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int index) {
+        super(index, first, second, third, fourth, fifth);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Builds one product from one provider's value (family F2). */
+public class ValueProvider2 extends Factory {
+    public ValueProvider2(Provider source, int index) {
+        super(index, source);
+    }
+
+    @Override
+    protected Object make(Object[] values) {
+        switch (index) {
+            case 1: return new AdMetadataListenerSet(values);
+            case 2: return new AppEventListenerSet(values);
+            default: return bind(values);
+        }
+    }
+}

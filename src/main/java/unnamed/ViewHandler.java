@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Handles an ad view. */
+public class ViewHandler {}

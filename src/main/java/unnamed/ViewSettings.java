@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The settings of an ad view. */
+public class ViewSettings {}
