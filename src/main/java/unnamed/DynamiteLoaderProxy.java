@@ -10,7 +10,7 @@ public final class DynamiteLoaderProxy extends uw0
      * Arguments must go into the parcel in the order the remote side reads them. The boolean is
      * sent as the int 1 or 0, and code 7 selects this call.
      */
-    public final al loadModuleWithVersion(al obj, String str, boolean b,
+    public final IObjectWrapper loadModuleWithVersion(IObjectWrapper obj, String str, boolean b,
             long l) throws RemoteException
     {
         Parcel p = s2();
@@ -30,7 +30,7 @@ public final class DynamiteLoaderProxy extends uw0
     /**
      * Same layout as createModuleContext below; only the code differs, 2 here and 4 there.
      */
-    public final al loadModule(al obj, String str, int i)
+    public final IObjectWrapper loadModule(IObjectWrapper obj, String str, int i)
             throws RemoteException
     {
         Parcel p = s2();
@@ -40,8 +40,8 @@ public final class DynamiteLoaderProxy extends uw0
         return ng1.a(o0(2, p));
     }
 
-    public final al loadModuleWithFallback(al obj, String str, int i,
-            al obj2) throws RemoteException
+    public final IObjectWrapper loadModuleWithFallback(IObjectWrapper obj, String str, int i,
+            IObjectWrapper obj2) throws RemoteException
     {
         Parcel p = s2();
         qn1.b(p, obj);
@@ -51,7 +51,7 @@ public final class DynamiteLoaderProxy extends uw0
         return ng1.a(o0(8, p));
     }
 
-    public final al createModuleContext(al obj, String str, int i)
+    public final IObjectWrapper createModuleContext(IObjectWrapper obj, String str, int i)
             throws RemoteException
     {
         Parcel p = s2();

@@ -13,7 +13,7 @@ public final class DynamiteLoaderV2Proxy extends uw0 {
      * Same argument layout as createModuleFallback; only the code differs, 2 here and 3 there.
      * Swapping the codes would invoke the other remote method.
      */
-    public final al createModuleWithParams(al obj, String str, int t, al instanceOf)
+    public final IObjectWrapper createModuleWithParams(IObjectWrapper obj, String str, int t, IObjectWrapper instanceOf)
             throws RemoteException {
         Parcel p = s2();
         qn1.b(p, obj);
@@ -23,7 +23,7 @@ public final class DynamiteLoaderV2Proxy extends uw0 {
         return ng1.a(o0(2, p));
     }
 
-    public final al createModuleFallback(al obj, String str, int t, al instanceOf)
+    public final IObjectWrapper createModuleFallback(IObjectWrapper obj, String str, int t, IObjectWrapper instanceOf)
             throws RemoteException {
         Parcel p = s2();
         qn1.b(p, obj);

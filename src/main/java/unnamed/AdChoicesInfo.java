@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The ad choices details of a native ad. */
+public class AdChoicesInfo {}

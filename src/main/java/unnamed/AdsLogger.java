@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.util.Log;
+
+/** The library's log, under one tag. */
+public final class AdsLogger {
+    public static final String TAG = "Ads";
+
+    private AdsLogger() {}
+
+    public static void error(String message, Throwable throwable) {
+        Log.e(TAG, message, throwable);
+    }
+}

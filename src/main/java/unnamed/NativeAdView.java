@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/** The view that shows a native ad. */
+public class NativeAdView extends View {
+    public NativeAdView(Context context) {
+        super(context);
+    }
+}

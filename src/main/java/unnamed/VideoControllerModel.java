@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The video controller of a native ad. */
+public class VideoControllerModel {}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** Tracks a view; trackers holds the tracker of each tracked view. */
+public final class ViewTracker {
+    public static final Map<View, ViewTracker> trackers = new WeakHashMap<>();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+/** Device helpers. */
+public final class vs1 {
+    /** This device's test-device id: the MD5 digest of its ANDROID_ID, as 32 upper-case hex digits. */
+    public static String q(Context context) {
+        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(androidId.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032X", new BigInteger(1, digest));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

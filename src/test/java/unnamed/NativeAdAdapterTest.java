@@ -1,0 +1,49 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NativeAdAdapterTest {
+    private static void assertImage(ImageModel image, ImageRef from) {
+        assertEquals(NativeImage.class, image.getClass());
+        assertSame(from.getDrawable(), image.getDrawable());
+        assertSame(from.getUri(), image.getUri());
+        assertEquals(from.getScale(), image.getScale(), 0);
+        assertEquals(from.getWidth(), image.getWidth());
+        assertEquals(from.getHeight(), image.getHeight());
+    }
+
+    @Test
+    public void showsTheDelegatesFields() {
+        NativeAdDelegate delegate = new NativeAdDelegate();
+        delegate.headline = "Headline";
+        delegate.images = Arrays.asList(new ImageRef(new ColorDrawable(), Uri.parse("a://1"), 1.5, 10, 20),
+                new ImageRef(null, Uri.parse("a://2"), 2, 30, 40));
+        delegate.icon = new ImageRef(new ColorDrawable(), Uri.parse("a://icon"), 1, 5, 6);
+        delegate.mediaView = "media";
+        delegate.videoController = new com.google.android.gms.ads.c();
+        delegate.videoController.b = new VideoControllerModel();
+
+        NativeAdAdapter adapter = new NativeAdAdapter(delegate);
+        assertEquals("Headline", adapter.getHeadline());
+        List<?> images = adapter.getImages();
+        assertEquals(2, images.size());
+        assertImage((ImageModel) images.get(0), delegate.images.get(0));
+        assertImage((ImageModel) images.get(1), delegate.images.get(1));
+        assertImage(adapter.getImage(), delegate.icon);
+        assertEquals(-1, adapter.getStarRating(), 0);
+        assertSame("media", ValueWrapper.unwrap(adapter.getMediaView()));
+        assertSame(delegate.videoController.b, adapter.getVideoController());
+    }
+}
