@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The header listeners of an ad request (MappingFactory index 20). */
-public class HeaderProvider extends Product {
+public class HeaderProvider extends Product implements ReadySignal, SignalResult {
     public HeaderProvider(Object... parts) {
         super(parts);
     }

@@ -15,6 +15,8 @@ public class MappingFactory extends Factory {
             case 21: return new LoadListenerSet(values);
             case 25: return new RewardListenerSet(values);
             case 27: return new AdClosedListenerSet(values);
+            case 16: return new LocationInfo(values);
+            case 22: return new ViewSource(values);
             default: return bind(values);
         }
     }

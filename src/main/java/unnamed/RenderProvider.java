@@ -8,6 +8,10 @@ public class RenderProvider extends Factory {
 
     @Override
     protected Object make(Object[] values) {
-        return index == 2 ? new RenderListenerSet(values) : bind(values);
+        switch (index) {
+            case 1: return new ConsentState(values);
+            case 2: return new RenderListenerSet(values);
+            default: return bind(values);
+        }
     }
 }

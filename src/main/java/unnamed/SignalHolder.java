@@ -12,6 +12,11 @@ public class SignalHolder extends GraphProvider {
         signalHolder.delegate = delegate;
     }
 
+    /** setDelegate under the name that ComponentGraph uses. */
+    public static void bind(Provider holder, Provider delegate) {
+        setDelegate(holder, delegate);
+    }
+
     @Override
     public Object get() {
         if (delegate == null) {

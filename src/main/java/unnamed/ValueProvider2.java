@@ -11,6 +11,7 @@ public class ValueProvider2 extends Factory {
         switch (index) {
             case 1: return new AdMetadataListenerSet(values);
             case 2: return new AppEventListenerSet(values);
+            case 3: return new FieldBatch(values);
             default: return bind(values);
         }
     }

@@ -25,16 +25,26 @@ import org.robolectric.RuntimeEnvironment;
 public class AdServiceComponentTest {
     static final Executor EXECUTOR = Runnable::run;
 
-    /** Fills every Provider field of a module with a provider of its own plain value. */
+    /** A provider of one value that is a Provider, an InstanceProvider and an fs3 alike. */
+    static GraphProvider of(Object value) {
+        return new GraphProvider() {
+            @Override
+            public Object get() {
+                return value;
+            }
+        };
+    }
+
+    /**
+     * Fills each provider field of a module: a field whose name ends in s gives a set of one
+     * ListenerPair named after it, any other a ListenerPair named after it.
+     */
     static void fill(Object module) {
         for (Field field : module.getClass().getFields()) {
             try {
-                if (field.getType() == Provider.class) {
-                    boolean set = field.getName().endsWith("Listeners");
-                    Object value = set ? Collections.singleton(new ListenerPair(field.getName(), EXECUTOR))
-                            : field.getName().endsWith("Listener") ? new ListenerPair(field.getName(), EXECUTOR)
-                            : "value of " + field.getName();
-                    field.set(module, (Provider) () -> value);
+                if (field.getType().isAssignableFrom(GraphProvider.class) && field.getType() != Object.class) {
+                    ListenerPair pair = new ListenerPair(field.getName(), EXECUTOR);
+                    field.set(module, of(field.getName().endsWith("s") ? Collections.singleton(pair) : pair));
                 }
             } catch (IllegalAccessException e) {
                 throw new AssertionError(e);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The gate that ads pass (F5 index 10). */
+public class AdGate extends Product implements AdSettings {
+    public AdGate(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A batch of fields (F2 index 3). */
+public class FieldBatch extends Product {
+    public FieldBatch(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The schedule that a caller hands AdsComponent and ComponentGraph. */
+public class ScheduleSource {}

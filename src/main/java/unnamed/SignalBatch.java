@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A F1 index 22 product, as AdsComponent2 names it (ViewSource is one). */
+public interface SignalBatch {}

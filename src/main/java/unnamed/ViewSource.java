@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The view listeners of an ad request (F1 index 22). */
+public class ViewSource extends Product implements AdFactory, SignalBatch {
+    public ViewSource(Object... parts) {
+        super(parts);
+    }
+}
