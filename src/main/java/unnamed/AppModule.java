@@ -24,4 +24,20 @@ public class AppModule {
     public static final class AppHolder {
         public AppData appData;
     }
+
+    // Read by AdsComponent.
+    public Provider clockProvider;
+    public Provider contextProvider;
+    public Provider eventLoggerProvider;
+    public Provider executorProvider;
+    public Provider flagsProvider;
+    public Provider monitorProvider;
+    public Provider networkProvider;
+    public Provider preferencesProvider;
+    public Provider reporterProvider;
+    public Provider schedulerProvider;
+    public Provider sessionProvider;
+    public Provider settingsProvider;
+    public Provider storageProvider;
+    public Provider versionInfoProvider;
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The consent handler that a caller hands AdsComponent. */
+public class ConsentHandler {}

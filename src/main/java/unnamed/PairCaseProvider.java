@@ -1,0 +1,8 @@
+package unnamed;
+
+/** DelegatingProvider (family F5) under the name that AdsComponent uses. */
+public class PairCaseProvider extends DelegatingProvider {
+    public PairCaseProvider(Provider first, Provider second, int index) {
+        super(first, second, index);
+    }
+}

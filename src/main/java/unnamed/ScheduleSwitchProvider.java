@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds one product from the schedule source (family F17). */
+public class ScheduleSwitchProvider extends Factory {
+    public ScheduleSwitchProvider(ScheduleSource source, int index) {
+        super(index, source);
+    }
+}

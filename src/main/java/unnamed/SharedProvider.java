@@ -1,0 +1,4 @@
+package unnamed;
+
+/** DefaultExecutorFactory under the name that AdsComponent uses. */
+public class SharedProvider extends DefaultExecutorFactory {}

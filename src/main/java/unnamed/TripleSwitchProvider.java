@@ -1,0 +1,8 @@
+package unnamed;
+
+/** CombinedProvider (family F7) under the name that AdsComponent uses. */
+public class TripleSwitchProvider extends CombinedProvider {
+    public TripleSwitchProvider(Provider first, Provider second, Provider third, int index) {
+        super(first, second, third, index);
+    }
+}
