@@ -24,4 +24,21 @@ public class AppModule {
     public static final class AppHolder {
         public AppData appData;
     }
+
+    // Read by ProviderGraph.
+    public fs3 w0;
+    public fs3 x0;
+    public fs3 j;
+    public fs3 i;
+    public fs3 q;
+    public fs3 s;
+    public fs3 V;
+    public fs3 W;
+    public fs3 o;
+    public fs3 T;
+    public fs3 r0;
+    public fs3 q0;
+    public fs3 X;
+    public fs3 p;
+    public fs3 y0;
 }

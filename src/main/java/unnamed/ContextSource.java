@@ -9,4 +9,14 @@ public class ContextSource {
     public RequestContext createRequestContext() {
         return new RequestContext(adSpec, requestString);
     }
+
+    // Read by ValueProvider.
+    public android.content.Context context;
+
+    /** A ContextSource made from a Context. */
+    public static ContextSource g(android.content.Context context) {
+        ContextSource source = new ContextSource();
+        source.context = context;
+        return source;
+    }
 }
