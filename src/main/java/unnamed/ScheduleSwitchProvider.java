@@ -5,4 +5,9 @@ public class ScheduleSwitchProvider extends Factory {
     public ScheduleSwitchProvider(ScheduleSource source, int index) {
         super(index, source);
     }
+
+    /** The same family over another graph's module. */
+    protected ScheduleSwitchProvider(Object module, int index) {
+        super(index, module);
+    }
 }
