@@ -24,4 +24,22 @@ public class AppModule {
     public static final class AppHolder {
         public AppData appData;
     }
+
+    // Read by ComponentGraph.
+    // (It reads timeSource, above, too.)
+    public Provider rootSource;
+    public Provider loaderSource;
+    public Provider surfaceSource;
+    public Provider consentSource;
+    public Provider timingSource;
+    public Provider playerSource;
+    public Provider playerStateSource;
+    public Provider requestSource;
+    public Provider tokenSource;
+    public Provider requestOptionsSource;
+    public Provider qualitySource;
+    public Provider qualityStateSource;
+    public Provider adaptiveSource;
+    public Provider dataSource;
+    public Provider bidSource;
 }

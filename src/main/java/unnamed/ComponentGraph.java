@@ -9,7 +9,7 @@ import java.util.List;
  * field, so the wiring cannot change after construction. Most nodes are wrapped in DoubleCheck.
  * The nodes left bare are passed on as they are.
  */
-public final class ComponentGraph extends ComponentBase {
+public final class ComponentGraph extends ComponentGraphBase {
    public final AppModule appModule;
    public final ConfigModule dataModule;
    public final SlotArray slots;

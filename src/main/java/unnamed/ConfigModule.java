@@ -12,4 +12,48 @@ public class ConfigModule extends ObjectPool {
     public ConfigModule(int size) {
         super(size);
     }
+
+    // Read by ComponentGraph.
+    public Provider networkSource;
+    public Provider outputEntries;
+    public Provider outputExtras;
+    public Provider eventSource;
+    public Provider requestConfig;
+    public Provider requestExtras;
+    public Provider streamItem;
+    public Provider streamEntries;
+    public Provider streamExtras;
+    public Provider adaptiveConfig;
+    public Provider cueItem;
+    public Provider cueExtraItem;
+    public Provider cueEntries;
+    public Provider cueExtras;
+    public Provider fallbackEntries;
+    public Provider listenerItem;
+    public Provider listenerExtraItem;
+    public Provider listenerEntries;
+    public Provider listenerExtras;
+    public Provider volumeEntries;
+    public Provider speedEntries;
+    public Provider captionItem;
+    public Provider captionExtraItem;
+    public Provider captionDefaultItem;
+    public Provider captionEntries;
+    public Provider captionExtras;
+    public Provider captionDefaults;
+    public Provider captionFallbackItem;
+    public Provider chapterEntries;
+    public Provider markerEntries;
+    public Provider trackEntries;
+    public Provider latencyConfig;
+    public Provider latencyState;
+    public Provider latencyEntries;
+    public Provider latencyItem;
+    public Provider bannerConfig;
+    public Provider networkEntries;
+    public Provider resourceConfig;
+    public Provider dataConfig;
+    public Provider dataRoute;
+    public Provider sinkConfig;
+    public Provider sinkState;
 }

@@ -5,4 +5,9 @@ public class HandlerFactory extends Factory {
     public HandlerFactory(Provider scheduler) {
         super(SINGLE, scheduler);
     }
+
+    /** The handler, made from the schedule: the shape that ComponentGraph uses. */
+    public HandlerFactory(ScheduleSource schedule) {
+        super(SINGLE, schedule);
+    }
 }

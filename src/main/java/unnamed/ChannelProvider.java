@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ExecutorFactory (family F14) under the name that ComponentGraph uses. */
+public class ChannelProvider extends ExecutorFactory {
+    public ChannelProvider(EventContext context, Provider source, int index) {
+        super(context, source, index);
+    }
+}

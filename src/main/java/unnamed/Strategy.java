@@ -1,0 +1,4 @@
+package unnamed;
+
+/** LimitProviderFactory under the name that ComponentGraph uses. */
+public class Strategy extends LimitProviderFactory {}
