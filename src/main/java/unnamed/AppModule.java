@@ -56,4 +56,21 @@ public class AppModule {
     public fs3 X;
     public fs3 p;
     public fs3 y0;
+    // Read by ComponentGraph.
+    // (It reads timeSource, above, too.)
+    public Provider rootSource;
+    public Provider loaderSource;
+    public Provider surfaceSource;
+    public Provider consentSource;
+    public Provider timingSource;
+    public Provider playerSource;
+    public Provider playerStateSource;
+    public Provider requestSource;
+    public Provider tokenSource;
+    public Provider requestOptionsSource;
+    public Provider qualitySource;
+    public Provider qualityStateSource;
+    public Provider adaptiveSource;
+    public Provider dataSource;
+    public Provider bidSource;
 }

@@ -6,6 +6,11 @@ public class ValueProvider2 extends Factory {
         super(index, source);
     }
 
+    /** The same family over other inputs. */
+    protected ValueProvider2(int index, Object... inputs) {
+        super(index, inputs);
+    }
+
     @Override
     protected Object make(Object[] values) {
         switch (index) {

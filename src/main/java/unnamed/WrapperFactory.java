@@ -1,8 +1,27 @@
 package unnamed;
 
-/** ResultFactory (family F16) at index 0 under the name and shape that ProviderGraph uses. */
-public class WrapperFactory extends ResultFactory {
+import java.util.Collections;
+
+/**
+ * ValueProvider2 (family F2) under the name that AdsComponent2 uses, with the shapes that
+ * ComponentGraph (one provider, one product) and ProviderGraph (a host and a provider, where
+ * ResultFactory index 0 stands in a collection list, so it gives a set) use.
+ */
+public class WrapperFactory extends ValueProvider2 {
+    public WrapperFactory(Provider source, int index) {
+        super(source, index);
+    }
+
+    public WrapperFactory(Provider source) {
+        super(source, SINGLE);
+    }
+
     public WrapperFactory(r12 host, Provider source) {
-        super(host, source, 0);
+        super(SINGLE, host, source);
+    }
+
+    @Override
+    protected Object make(Object[] values) {
+        return values.length == 2 ? Collections.singleton(bind(values)) : super.make(values);
     }
 }
