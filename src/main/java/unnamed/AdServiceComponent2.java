@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Wires the providers of this component; each accessor resolves one of them.
  */
-public final class AdServiceComponent2 extends AdServiceComponent {
+public final class AdServiceComponent2 extends AdServiceComponent2Base {
 
     public final AppModule appModule;
     public final NetworkModule networkModule;

@@ -24,4 +24,23 @@ public class AppModule {
     public static final class AppHolder {
         public AppData appData;
     }
+
+    // Read by AdServiceComponent2.
+    public InstanceProvider adRequestInputProvider;
+    public InstanceProvider batchInputProvider;
+    public InstanceProvider channelProvider;
+    public InstanceProvider configInputProvider;
+    public InstanceProvider coreProvider;
+    public InstanceProvider eventInputProvider;
+    public InstanceProvider loaderInputProvider;
+    public InstanceProvider loaderStateProvider;
+    public InstanceProvider profileProvider;
+    public InstanceProvider resolverInputProvider;
+    public InstanceProvider resolverStateProvider;
+    public InstanceProvider serviceProvider;
+    public InstanceProvider sessionInputProvider;
+    public InstanceProvider settingsProvider;
+    public InstanceProvider stateInputProvider;
+    public InstanceProvider timeoutInputProvider;
+    public InstanceProvider validationInputProvider;
 }

@@ -6,8 +6,13 @@ public class CacheFactory extends Factory {
         super(index, first, second, third, fourth);
     }
 
+    /** What AdServiceComponent2 makes from its ContextHolder and two providers, for FiveArgFactory index 3. */
+    public CacheFactory(Object module, Provider first, Provider second) {
+        super(SINGLE, module, first, second);
+    }
+
     @Override
     protected Object make(Object[] values) {
-        return new com.google.android.gms.internal.ads.l2(values);
+        return index == SINGLE ? bind(values) : new com.google.android.gms.internal.ads.l2(values);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
-/** Builds one product from three providers' values (family F7); indices 4 to 6 sit in collection lists and give a set. */
+/** Builds one product from three providers' values (family F7); indices 4 to 7 sit in collection lists and give a set. */
 public class CombinedProvider extends Factory {
     public CombinedProvider(Provider first, Provider second, Provider third, int index) {
         super(index, first, second, third);
@@ -13,7 +13,8 @@ public class CombinedProvider extends Factory {
         switch (index) {
             case 4:
             case 5:
-            case 6: return Collections.singleton(bind(values));
+            case 6:
+            case 7: return Collections.singleton(bind(values));
             case 10: return new EventCombiner(values);
             default: return bind(values);
         }

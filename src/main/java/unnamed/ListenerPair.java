@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /** A listener bound to the executor that it is called on. */
-public final class ListenerPair {
+public class ListenerPair {
     public final Object listener;
     public final Executor executor;
 

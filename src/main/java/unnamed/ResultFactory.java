@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
-/** Builds one product from a module and a provider's value (family F16); it sits in collection lists and gives a set. */
+/** Builds one product from a module and a provider's value (family F16); but for index 2 it sits in collection lists and gives a set. */
 public class ResultFactory extends Factory {
     public ResultFactory(Object module, Provider source, int index) {
         super(index, module, source);
@@ -10,6 +10,6 @@ public class ResultFactory extends Factory {
 
     @Override
     protected Object make(Object[] values) {
-        return Collections.singleton(bind(values));
+        return index == 2 ? bind(values) : Collections.singleton(bind(values));
     }
 }

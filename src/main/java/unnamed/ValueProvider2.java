@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Builds one product from one provider's value (family F2). */
+import java.util.Collections;
+
+/** Builds one product from one provider's value (family F2); index 4 sits in collection lists and gives a set. */
 public class ValueProvider2 extends Factory {
     public ValueProvider2(Provider source, int index) {
         super(index, source);
@@ -12,6 +14,7 @@ public class ValueProvider2 extends Factory {
             case 1: return new AdMetadataListenerSet(values);
             case 2: return new AppEventListenerSet(values);
             case 3: return new FieldBatch(values);
+            case 4: return Collections.singleton(bind(values));
             default: return bind(values);
         }
     }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The app settings that an AppModule gives. */
+public class AppSettings {}

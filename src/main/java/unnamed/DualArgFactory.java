@@ -1,0 +1,8 @@
+package unnamed;
+
+/** DelegatingProvider (family F5) under the name that AdServiceComponent2 uses. */
+public class DualArgFactory extends DelegatingProvider {
+    public DualArgFactory(Provider first, Provider second, int index) {
+        super(first, second, index);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The event source that a NetworkModule gives. */
+public class EventSource {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The format options that a NetworkModule gives. */
+public class FormatOptions {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ResultFactory (family F16) under the name that AdServiceComponent2 uses. */
+public class LogFactory extends ResultFactory {
+    public LogFactory(Object module, Provider source, int index) {
+        super(module, source, index);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The playback options that a NetworkModule gives. */
+public class PlaybackOptions {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The privacy settings that a NetworkModule gives. */
+public class PrivacySettings {}

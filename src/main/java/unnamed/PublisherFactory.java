@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ExecutorFactory (family F14) under the name that AdServiceComponent2 uses. */
+public class PublisherFactory extends ExecutorFactory {
+    public PublisherFactory(Object module, Provider source, int index) {
+        super(module, source, index);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** MappingFactory (family F1) under the name that AdServiceComponent2 uses. */
+public class SingleArgFactory extends MappingFactory {
+    public SingleArgFactory(Provider source, int index) {
+        super(source, index);
+    }
+}
