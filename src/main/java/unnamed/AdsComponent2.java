@@ -12,7 +12,7 @@ import java.util.Set;
  * Holds the provider graph for one ads component. The constructor only wires providers and never
  * calls get(), so no value is produced until one of the accessors below runs.
  */
-public final class AdsComponent2 extends AdsComponent {
+public final class AdsComponent2 extends AdsComponent2Base {
     public final AppDependencies appDependencies;
     public final AppComponent appComponent;
     public final ObjectPool objectPool;

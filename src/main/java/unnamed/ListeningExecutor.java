@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /** An executor that listeners are bound to. */
-public final class ListeningExecutor implements Executor, TaskRunner {
+public final class ListeningExecutor implements Executor, TaskRunner, TaskExecutor {
     private final Executor executor;
 
     public ListeningExecutor(Executor executor) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The aggregate (AggregateFactory): AdServiceComponent2's session controller. */
-public class SessionController extends Product {
+/** The aggregate (AggregateFactory): AdServiceComponent2's session controller and AdsComponent2's storage. */
+public class SessionController extends Product implements AdStorage {
     public SessionController(Object... parts) {
         super(parts);
     }

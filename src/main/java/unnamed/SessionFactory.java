@@ -5,4 +5,9 @@ public class SessionFactory extends Factory {
     public SessionFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int index) {
         super(index, first, second, third, fourth, fifth, sixth);
     }
+
+    /** For a subtype that has other shapes as well. */
+    protected SessionFactory(int index, Object... inputs) {
+        super(index, inputs);
+    }
 }

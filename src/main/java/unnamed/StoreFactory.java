@@ -5,4 +5,9 @@ public class StoreFactory extends Factory {
     public StoreFactory(Object module, Provider first, Provider second, Provider third, Provider fourth) {
         super(SINGLE, module, first, second, third, fourth);
     }
+
+    /** What AdsComponent2 makes from its AdsModule and two providers, for TupleFactory index 3 (CacheFactory's shape in AdServiceComponent2). */
+    public StoreFactory(Object module, Provider first, Provider second) {
+        super(SINGLE, module, first, second);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The aggregate, as AdsComponent2 names it (SessionController is one). */
+public interface AdStorage {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** CombinedProvider (family F7) under the name that AdsComponent2 uses. */
+public class CombineFactory extends CombinedProvider {
+    public CombineFactory(Provider first, Provider second, Provider third, int index) {
+        super(first, second, third, index);
+    }
+}

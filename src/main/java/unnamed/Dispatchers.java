@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The shared dispatcher. */
+public final class Dispatchers {
+    public static final Dispatcher INSTANCE = new Dispatcher();
+
+    private Dispatchers() {}
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The format registry that an AppComponent gives. */
+public class FormatRegistry {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ResultFactory (family F16) under the name that AdsComponent2 uses. */
+public class ModuleRouterFactory extends ResultFactory {
+    public ModuleRouterFactory(Object module, Provider source, int index) {
+        super(module, source, index);
+    }
+}

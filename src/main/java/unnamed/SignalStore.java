@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The signal store that AppDependencies give. */
+public class SignalStore {}

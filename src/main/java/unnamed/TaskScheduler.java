@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The task scheduler that AppDependencies give. */
+public class TaskScheduler {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ViewSessionFactory (family F15) under the name that AdsComponent2 uses. */
+public class ValueFactory extends ViewSessionFactory {
+    public ValueFactory(Object module, Provider source, int index) {
+        super(module, source, index);
+    }
+}
