@@ -39,8 +39,39 @@ public class AppModule {
     public InstanceProvider resolverStateProvider;
     public InstanceProvider serviceProvider;
     public InstanceProvider sessionInputProvider;
-    public InstanceProvider settingsProvider;
+    // settingsProvider, which AdsComponent reads as well, is declared once, in its block.
     public InstanceProvider stateInputProvider;
     public InstanceProvider timeoutInputProvider;
     public InstanceProvider validationInputProvider;
+    // Read by AdsComponent.
+    public Provider clockProvider;
+    public Provider contextProvider;
+    public Provider eventLoggerProvider;
+    public Provider executorProvider;
+    public Provider flagsProvider;
+    public Provider monitorProvider;
+    public Provider networkProvider;
+    public Provider preferencesProvider;
+    public Provider reporterProvider;
+    public Provider schedulerProvider;
+    public Provider sessionProvider;
+    public Provider settingsProvider;
+    public Provider storageProvider;
+    public Provider versionInfoProvider;
+    // Read by ProviderGraph.
+    public fs3 w0;
+    public fs3 x0;
+    public fs3 j;
+    public fs3 i;
+    public fs3 q;
+    public fs3 s;
+    public fs3 V;
+    public fs3 W;
+    public fs3 o;
+    public fs3 T;
+    public fs3 r0;
+    public fs3 q0;
+    public fs3 X;
+    public fs3 p;
+    public fs3 y0;
 }
