@@ -25,6 +25,24 @@ public class AppModule {
         public AppData appData;
     }
 
+    // Read by AdServiceComponent2.
+    public InstanceProvider adRequestInputProvider;
+    public InstanceProvider batchInputProvider;
+    public InstanceProvider channelProvider;
+    public InstanceProvider configInputProvider;
+    public InstanceProvider coreProvider;
+    public InstanceProvider eventInputProvider;
+    public InstanceProvider loaderInputProvider;
+    public InstanceProvider loaderStateProvider;
+    public InstanceProvider profileProvider;
+    public InstanceProvider resolverInputProvider;
+    public InstanceProvider resolverStateProvider;
+    public InstanceProvider serviceProvider;
+    public InstanceProvider sessionInputProvider;
+    // settingsProvider, which AdsComponent reads as well, is declared once, in its block.
+    public InstanceProvider stateInputProvider;
+    public InstanceProvider timeoutInputProvider;
+    public InstanceProvider validationInputProvider;
     // Read by AdsComponent.
     public Provider clockProvider;
     public Provider contextProvider;

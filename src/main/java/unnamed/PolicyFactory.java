@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The policy, made from the view module. */
-public class PolicyFactory extends Factory {
+/**
+ * The policy, made from the view module; with a module, a provider and an index it is
+ * ViewSessionFactory (family F15) under the name that AdServiceComponent2 uses.
+ */
+public class PolicyFactory extends ViewSessionFactory {
     public PolicyFactory(ViewModule module) {
         super(SINGLE, module);
     }
@@ -9,5 +12,9 @@ public class PolicyFactory extends Factory {
     /** One of the schedule's two policies, picked by index: the shape that ComponentGraph uses. */
     public PolicyFactory(ScheduleSource schedule, int index) {
         super(index, schedule);
+    }
+
+    public PolicyFactory(Object module, Provider source, int index) {
+        super(module, source, index);
     }
 }

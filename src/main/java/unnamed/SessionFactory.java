@@ -10,4 +10,9 @@ public class SessionFactory extends Factory {
     public SessionFactory(ContextSource source) {
         super(SINGLE, source);
     }
+
+    /** For a subtype that has other shapes as well. */
+    protected SessionFactory(int index, Object... inputs) {
+        super(index, inputs);
+    }
 }
