@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
-/** Builds one product from a module and a provider's value (family F16); but for index 2 it sits in collection lists and gives a set. */
+/** Builds one product from a module and a provider's value (family F16); it sits in collection lists and gives a set, but for index 2, which sits in single lists. */
 public class ResultFactory extends Factory {
     public ResultFactory(Object module, Provider source, int index) {
         super(index, module, source);
