@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-
 /** Builds one product from three providers' values (family F7); indices 4 to 7 sit in collection lists and give a set. */
 public class CombinedProvider extends Factory {
     public CombinedProvider(Provider first, Provider second, Provider third, int index) {
@@ -14,7 +12,7 @@ public class CombinedProvider extends Factory {
             case 4:
             case 5:
             case 6:
-            case 7: return Collections.singleton(bind(values));
+            case 7: return collected(values);
             case 10: return new EventCombiner(values);
             default: return bind(values);
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
@@ -58,5 +60,10 @@ public abstract class Factory extends GraphProvider {
         }
         Product product = new Product(parts.toArray());
         return executor == null ? product : new ListenerPair(product, executor);
+    }
+
+    /** The binding as a set of one: what a helper gives where it sits in a collection list. */
+    protected static Set<Object> collected(Object[] values) {
+        return Collections.singleton(bind(values));
     }
 }

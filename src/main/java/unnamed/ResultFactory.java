@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-
 /** Builds one product from a module and a provider's value (family F16); it sits in collection lists and gives a set, but for index 2, which sits in single lists. */
 public class ResultFactory extends Factory {
     public ResultFactory(Object module, Provider source, int index) {
@@ -10,6 +8,6 @@ public class ResultFactory extends Factory {
 
     @Override
     protected Object make(Object[] values) {
-        return index == 2 ? bind(values) : Collections.singleton(bind(values));
+        return index == 2 ? bind(values) : collected(values);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-
 /** The source listener, bound to the default executor, made from a pool and a provider. */
 public class SourceFactory extends Factory {
     public SourceFactory(ObjectPool pool, Provider source) {
@@ -16,7 +14,7 @@ public class SourceFactory extends Factory {
     @Override
     protected Object make(Object[] values) {
         if (index != SINGLE) {
-            return Collections.singleton(bind(values));
+            return collected(values);
         }
         return new ListenerPair(new Product(values), ExecutorHolder.defaultExecutor);
     }

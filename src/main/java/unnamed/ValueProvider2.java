@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-
 /** Builds one product from one provider's value (family F2); index 4 sits in collection lists and gives a set. */
 public class ValueProvider2 extends Factory {
     public ValueProvider2(Provider source, int index) {
@@ -19,7 +17,7 @@ public class ValueProvider2 extends Factory {
             case 1: return new AdMetadataListenerSet(values);
             case 2: return new AppEventListenerSet(values);
             case 3: return new FieldBatch(values);
-            case 4: return Collections.singleton(bind(values));
+            case 4: return collected(values);
             default: return bind(values);
         }
     }

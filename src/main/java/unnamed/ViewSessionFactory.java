@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-
 /** Builds one product from a module and a provider's value (family F15); index 2 sits in collection lists and gives a set. */
 public class ViewSessionFactory extends Factory {
     public ViewSessionFactory(Object module, Provider source, int index) {
@@ -15,6 +13,6 @@ public class ViewSessionFactory extends Factory {
 
     @Override
     protected Object make(Object[] values) {
-        return index == 2 ? Collections.singleton(bind(values)) : bind(values);
+        return index == 2 ? collected(values) : bind(values);
     }
 }

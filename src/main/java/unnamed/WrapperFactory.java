@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
  * ValueProvider2 (family F2) under the name that AdsComponent2 uses, with the shapes that
  * ComponentGraph (one provider, one product) and ProviderGraph (a host and a provider, where
@@ -22,6 +20,6 @@ public class WrapperFactory extends ValueProvider2 {
 
     @Override
     protected Object make(Object[] values) {
-        return values.length == 2 ? Collections.singleton(bind(values)) : super.make(values);
+        return values.length == 2 ? collected(values) : super.make(values);
     }
 }
