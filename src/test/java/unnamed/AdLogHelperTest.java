@@ -25,12 +25,15 @@ public class AdLogHelperTest {
     @Test
     public void logsTheHintWithThisDevicesIdOrTheTestDeviceNote() {
         Context context = RuntimeEnvironment.getApplication();
+        AdLogHelper.logTestDeviceMessage(context, false);
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "abc");
         AdLogHelper.logTestDeviceMessage(context, false);
         AdLogHelper.logTestDeviceMessage(context, true);
         assertEquals("Use RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList("
-                + "\"900150983CD24FB0D6963F7D28E17F72\")) to get test ads on this device.", logged(0));
-        assertEquals("This request is sent from a test device.", logged(1));
+                + "\"D41D8CD98F00B204E9800998ECF8427E\")) to get test ads on this device.", logged(0));
+        assertEquals("Use RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList("
+                + "\"900150983CD24FB0D6963F7D28E17F72\")) to get test ads on this device.", logged(1));
+        assertEquals("This request is sent from a test device.", logged(2));
     }
 
     @Test
