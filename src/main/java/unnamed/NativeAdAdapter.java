@@ -140,10 +140,11 @@ public final class NativeAdAdapter extends NativeAdBase {
     Objects.requireNonNull(delegate);
     if (view instanceof NativeAdView) {
       NativeAdView adView = (NativeAdView) view;
-      throw null;
+      adView.nativeAd = this;
+      return;
     }
     if ((ViewTracker) ViewTracker.trackers.get(view) != null) {
-      throw null;
+      ViewTracker.trackers.get(view).nativeAd = this;
     }
   }
 

@@ -8,4 +8,7 @@ public class NativeAdView extends View {
     public NativeAdView(Context context) {
         super(context);
     }
+
+    /** The native ad that this view shows; NativeAdAdapter.trackViews sets it. */
+    public NativeAdBase nativeAd;
 }

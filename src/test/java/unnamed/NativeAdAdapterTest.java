@@ -3,15 +3,19 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.view.View;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdAdapterTest {
@@ -45,5 +49,21 @@ public class NativeAdAdapterTest {
         assertEquals(-1, adapter.getStarRating(), 0);
         assertSame("media", ValueWrapper.unwrap(adapter.getMediaView()));
         assertSame(delegate.videoController.b, adapter.getVideoController());
+    }
+
+    @Test
+    public void trackViewsGivesTheAdToTheAdViewOrToTheViewsTracker() {
+        NativeAdAdapter adapter = new NativeAdAdapter(new NativeAdDelegate());
+        Context context = RuntimeEnvironment.getApplication();
+        NativeAdView adView = new NativeAdView(context);
+        ValueWrapper<HashMap<String, View>> noViews = new ValueWrapper<>(new HashMap<String, View>());
+        adapter.trackViews(new ValueWrapper<>(adView), noViews, noViews);
+        assertSame(adapter, adView.nativeAd);
+
+        View view = new View(context);
+        ViewTracker tracker = new ViewTracker();
+        ViewTracker.trackers.put(view, tracker);
+        adapter.trackViews(new ValueWrapper<>(view), noViews, noViews);
+        assertSame(adapter, tracker.nativeAd);
     }
 }
