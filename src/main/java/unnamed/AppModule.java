@@ -59,21 +59,21 @@ public class AppModule {
     public Provider storageProvider;
     public Provider versionInfoProvider;
     // Read by ProviderGraph.
-    public fs3 w0;
-    public fs3 x0;
-    public fs3 j;
-    public fs3 i;
-    public fs3 q;
-    public fs3 s;
-    public fs3 V;
-    public fs3 W;
-    public fs3 o;
-    public fs3 T;
-    public fs3 r0;
-    public fs3 q0;
-    public fs3 X;
-    public fs3 p;
-    public fs3 y0;
+    public Provider w0;
+    public Provider x0;
+    public Provider j;
+    public Provider i;
+    public Provider q;
+    public Provider s;
+    public Provider V;
+    public Provider W;
+    public Provider o;
+    public Provider T;
+    public Provider r0;
+    public Provider q0;
+    public Provider X;
+    public Provider p;
+    public Provider y0;
     // Read by ComponentGraph.
     // (It reads timeSource, above, too.)
     public Provider rootSource;

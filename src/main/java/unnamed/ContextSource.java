@@ -14,7 +14,7 @@ public class ContextSource {
     public android.content.Context context;
 
     /** A ContextSource made from a Context. */
-    public static ContextSource g(android.content.Context context) {
+    public static ContextSource of(android.content.Context context) {
         ContextSource source = new ContextSource();
         source.context = context;
         return source;

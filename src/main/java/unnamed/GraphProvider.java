@@ -1,12 +1,7 @@
 package unnamed;
 
-/** Base of every graph helper, so that each one is a Provider, an InstanceProvider and an fs3. */
-public abstract class GraphProvider implements InstanceProvider, fs3 {
+/** Base of every graph helper, so that each one is a Provider and an InstanceProvider. */
+public abstract class GraphProvider implements InstanceProvider {
     @Override
     public abstract Object get();
-
-    @Override
-    public final Object b() {
-        return get();
-    }
 }

@@ -9,8 +9,6 @@ import java.util.Set;
 /** A set helper: each single provider's value plus every value of each collection provider. */
 public class ProviderCollection extends GraphProvider {
     public static final int INITIAL_SIZE = 16;
-    /** INITIAL_SIZE under the name that ProviderGraph uses. */
-    public static final int c = INITIAL_SIZE;
 
     private final List<? extends Provider> individual;
     private final List<? extends Provider> collections;

@@ -9,102 +9,102 @@ import java.util.List;
  * provider receives only fields assigned above it, because Java rejects reading a blank final
  * field before its assignment. Moving a statement means moving its dependencies with it.
  */
-public final class ProviderGraph extends q12
+public final class ProviderGraph extends ProviderGraphBase
 {
     public final AppModule dataSources;
-    public final jz1 bindings;
+    public final RequestBindings bindings;
     public final SlotArray cache;
 
     public final ContextSource executor;
-    public final r12 host;
-    public final kg3 timer;
-    public final w61 pool;
-    public final fs3 scope;
-    public final fs3 sessionProvider;
-    public final fs3 tokenProvider;
-    public final fs3 configProvider;
-    public final fs3 clockProvider;
-    public final fs3 stateProvider;
-    public final fs3 bindingProvider;
-    public final fs3 routeProvider;
-    public final fs3 dispatchProvider;
-    public final fs3 handlerProvider;
-    public final fs3 listProvider;
-    public final fs3 filterProvider;
-    public final fs3 policyProvider;
-    public final fs3 checkProvider;
-    public final fs3 sinkProvider;
-    public final fs3 retryPolicy;
-    public final fs3 eventProvider;
-    public final fs3 startListener;
-    public final fs3 stopListener;
-    public final fs3 loaderProvider;
-    public final fs3 resultProvider;
-    public final fs3 pipelineProvider;
-    public final fs3 authProvider;
-    public final fs3 validatorProvider;
-    public final fs3 signerProvider;
-    public final fs3 verifierProvider;
-    public final fs3 cookieProvider;
-    public final fs3 storageProvider;
-    public final fs3 interceptorChain;
-    public final fs3 gateProvider;
-    public final fs3 guardProvider;
-    public final fs3 mergeProvider;
-    public final fs3 requestProvider;
-    public final fs3 responseChain;
-    public final fs3 responseProvider;
-    public final fs3 errorProvider;
-    public final fs3 retryProvider;
-    public final fs3 sessionEndProvider;
-    public final fs3 eventChain;
-    public final fs3 reporterProvider;
-    public final fs3 metricProvider;
-    public final fs3 timerProvider;
-    public final fs3 flushChain;
-    public final fs3 batchProvider;
-    public final fs3 queueProvider;
-    public final fs3 drainChain;
-    public final fs3 drainProvider;
-    public final fs3 idleProvider;
-    public final fs3 wakeProvider;
-    public final fs3 wakeChain;
-    public final fs3 wakeAllProvider;
-    public final fs3 tickProvider;
-    public final fs3 tickHandler;
-    public final fs3 pendingProvider;
-    public final fs3 fallbackProvider;
-    public final fs3 fallbackChain;
-    public final fs3 fallbackAllProvider;
-    public final fs3 shutdownProvider;
-    public final fs3 shutdownHandler;
-    public final fs3 closeProvider;
-    public final fs3 closeChain;
-    public final fs3 closeAllProvider;
-    public final fs3 finalChain;
-    public final fs3 finalProvider;
-    public final fs3 finalizeProvider;
-    public final fs3 finalizeChain;
-    public final fs3 finalizeAllProvider;
-    public final fs3 drainWaitProvider;
-    public final fs3 drainWaitTwo;
-    public final fs3 waitChain;
-    public final fs3 waitGate;
-    public final fs3 waitProvider;
-    public final fs3 waitListChain;
-    public final fs3 gateProvider2;
-    public final fs3 cleanupHandler;
-    public final fs3 cleanupProvider;
-    public final fs3 cleanupChain;
-    public final fs3 mainProvider;
-    public final fs3 diagnosticsHandler;
-    public final fs3 diagnosticsProvider;
-    public final fs3 diagnosticsChain;
-    public final fs3 auxProvider;
-    public final fs3 rootProvider;
+    public final GraphHost host;
+    public final TaskQueue timer;
+    public final Guard pool;
+    public final Provider scope;
+    public final Provider sessionProvider;
+    public final Provider tokenProvider;
+    public final Provider configProvider;
+    public final Provider clockProvider;
+    public final Provider stateProvider;
+    public final Provider bindingProvider;
+    public final Provider routeProvider;
+    public final Provider dispatchProvider;
+    public final Provider handlerProvider;
+    public final Provider listProvider;
+    public final Provider filterProvider;
+    public final Provider policyProvider;
+    public final Provider checkProvider;
+    public final Provider sinkProvider;
+    public final Provider retryPolicy;
+    public final Provider eventProvider;
+    public final Provider startListener;
+    public final Provider stopListener;
+    public final Provider loaderProvider;
+    public final Provider resultProvider;
+    public final Provider pipelineProvider;
+    public final Provider authProvider;
+    public final Provider validatorProvider;
+    public final Provider signerProvider;
+    public final Provider verifierProvider;
+    public final Provider cookieProvider;
+    public final Provider storageProvider;
+    public final Provider interceptorChain;
+    public final Provider gateProvider;
+    public final Provider guardProvider;
+    public final Provider mergeProvider;
+    public final Provider requestProvider;
+    public final Provider responseChain;
+    public final Provider responseProvider;
+    public final Provider errorProvider;
+    public final Provider retryProvider;
+    public final Provider sessionEndProvider;
+    public final Provider eventChain;
+    public final Provider reporterProvider;
+    public final Provider metricProvider;
+    public final Provider timerProvider;
+    public final Provider flushChain;
+    public final Provider batchProvider;
+    public final Provider queueProvider;
+    public final Provider drainChain;
+    public final Provider drainProvider;
+    public final Provider idleProvider;
+    public final Provider wakeProvider;
+    public final Provider wakeChain;
+    public final Provider wakeAllProvider;
+    public final Provider tickProvider;
+    public final Provider tickHandler;
+    public final Provider pendingProvider;
+    public final Provider fallbackProvider;
+    public final Provider fallbackChain;
+    public final Provider fallbackAllProvider;
+    public final Provider shutdownProvider;
+    public final Provider shutdownHandler;
+    public final Provider closeProvider;
+    public final Provider closeChain;
+    public final Provider closeAllProvider;
+    public final Provider finalChain;
+    public final Provider finalProvider;
+    public final Provider finalizeProvider;
+    public final Provider finalizeChain;
+    public final Provider finalizeAllProvider;
+    public final Provider drainWaitProvider;
+    public final Provider drainWaitTwo;
+    public final Provider waitChain;
+    public final Provider waitGate;
+    public final Provider waitProvider;
+    public final Provider waitListChain;
+    public final Provider gateProvider2;
+    public final Provider cleanupHandler;
+    public final Provider cleanupProvider;
+    public final Provider cleanupChain;
+    public final Provider mainProvider;
+    public final Provider diagnosticsHandler;
+    public final Provider diagnosticsProvider;
+    public final Provider diagnosticsChain;
+    public final Provider auxProvider;
+    public final Provider rootProvider;
 
-    public ProviderGraph(AppModule dataSources, jz1 bindings, ContextSource executor,
-            r12 callback) {
+    public ProviderGraph(AppModule dataSources, RequestBindings bindings, ContextSource executor,
+            GraphHost callback) {
         this.dataSources = dataSources;
         this.bindings = bindings;
         // This six-slot cache is passed to both ListenerProviders and the first SourceFactory
@@ -112,37 +112,33 @@ public final class ProviderGraph extends q12
         this.cache = new SlotArray(6);
         this.executor = executor;
         this.host = callback;
-        this.timer = new kg3(3);
-        this.pool = new w61(1);
+        this.timer = new TaskQueue(3);
+        this.pool = new Guard(1);
 
         scope = new HttpClientFactory(executor);
-        // provider46 is only a scratch variable. Each provider is built in it, then stored in a
-        // field wrapped in wr3 unless it already is one, so nothing gets wrapped twice.
-        fs3 provider46 = new CombinedProvider(bindings.K, scope, dataSources.w0, 17);
-        // static field read; the value is not used
-        Object provider1 = wr3.c;
-        sessionProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        provider46 = new ListenerProvider(cache, sessionProvider, 1);
-        tokenProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        provider46 = new ScopedProvider(dataSources.x0, 12);
-        configProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        provider46 = new ScopedProvider(scope, 13);
-        clockProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        provider46 = new LoaderFactory(scope, dataSources.j, clockProvider, x12.a,
+        // provider is only a scratch variable. Each provider is built in it, then stored in a
+        // field wrapped in DoubleCheck unless it already is one, so nothing gets wrapped twice.
+        Provider provider = new CombinedProvider(bindings.K, scope, dataSources.w0, 17);
+        sessionProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        provider = new ListenerProvider(cache, sessionProvider, 1);
+        tokenProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        provider = new ScopedProvider(dataSources.x0, 12);
+        configProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        provider = new ScopedProvider(scope, 13);
+        clockProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        provider = new LoaderFactory(scope, dataSources.j, clockProvider, NullableFactory.INSTANCE,
                 0);
-        stateProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        provider46 = new LazyProvider(dataSources.i, stateProvider, 3);
-        bindingProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        provider46 = new CombinedProvider(stateProvider, configProvider,
-                k13.a, 3);
-        routeProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        provider46 = new ConsentProvider(configProvider, bindingProvider,
+        stateProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        provider = new LazyProvider(dataSources.i, stateProvider, 3);
+        bindingProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        provider = new CombinedProvider(stateProvider, configProvider,
+                LimitFactory.INSTANCE, 3);
+        routeProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        provider = new ConsentProvider(configProvider, bindingProvider,
                 dataSources.q, routeProvider, dataSources.s, 1);
-        dispatchProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        provider46 = new CombinedProvider(dispatchProvider, m13.a, clockProvider, 5);
-        handlerProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        // static field read; the value is not used
-        int size2 = ProviderCollection.c;
+        dispatchProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        provider = new CombinedProvider(dispatchProvider, DefaultExecutor.INSTANCE, clockProvider, 5);
+        handlerProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
         // The initial capacities equal the number of adds that follow (one and three). They are
         // only sizing hints, so adding more just grows the list. Adds to the two lists are
         // interleaved, but each ArrayList keeps its own insertion order.
@@ -154,38 +150,38 @@ public final class ProviderGraph extends q12
         dispatchList2.add(handlerProvider);
         listProvider = new ProviderCollection(dispatchList1,
                 dispatchList2);
-        provider46 = new ScopedProvider(listProvider, 20);
-        filterProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        // policyProvider starts from the shared EmptyProvider.a instance. It then feeds
+        provider = new ScopedProvider(listProvider, 20);
+        filterProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        // policyProvider starts from the shared EmptyProvider.INSTANCE instance. It then feeds
         // checkProvider, cookieProvider, mergeProvider, requestProvider, queueProvider,
         // idleProvider, closeProvider and drainWaitProvider.
-        provider46 = EmptyProvider.a;
-        policyProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        provider46 = new MappedProvider(policyProvider,
+        provider = EmptyProvider.INSTANCE;
+        policyProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        provider = new MappedProvider(policyProvider,
                 dataSources.q, 2);
-        checkProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        // sinkProvider and retryPolicy skip the wr3 check and are stored exactly as built. So are
+        checkProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        // sinkProvider and retryPolicy skip the DoubleCheck check and are stored exactly as built. So are
         // resultProvider, storageProvider, errorProvider, retryProvider, timerProvider,
         // wakeProvider, fallbackProvider, tickHandler, shutdownHandler, drainWaitTwo, waitGate and
         // cleanupHandler.
         sinkProvider = new TimerFactory(executor);
         retryPolicy = new TickerFactory(executor);
-        provider46 = new ConsentProvider(dataSources.V,
+        provider = new ConsentProvider(dataSources.V,
                 dataSources.W, scope, retryPolicy,
                 bindings.f, 13);
-        eventProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        startListener = new s12(host, 0);
-        stopListener = new s12(host, 1);
+        eventProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        startListener = new ScheduleSwitchProvider(host, 0);
+        stopListener = new ScheduleSwitchProvider(host, 1);
         // All fourteen arguments are positional. The resulting loaderProvider is reused by
         // resultProvider, storageProvider, retryProvider, fallbackProvider and drainWaitTwo.
-        provider46 = new RequestFactory(dataSources.i,
-                m13.a, dataSources.q, dataSources.o, sinkProvider,
+        provider = new RequestFactory(dataSources.i,
+                DefaultExecutor.INSTANCE, dataSources.q, dataSources.o, sinkProvider,
                 scope, bindings.l1,
                 eventProvider, startListener, stopListener, dataSources.T,
                 bindings.n1, dataSources.r0, bindings.f);
-        loaderProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
+        loaderProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
         resultProvider = new DelegatingProvider(loaderProvider,
-                m13.a, 3);
+                DefaultExecutor.INSTANCE, 3);
         // Each collection gets fresh lists instead of clearing the old ones. Clearing would also
         // change any earlier collection that still holds those lists.
         dispatchList1 = new ArrayList(3);
@@ -197,29 +193,29 @@ public final class ProviderGraph extends q12
         dispatchList1.add(resultProvider);
         pipelineProvider = new ProviderCollection(dispatchList1,
                 dispatchList2);
-        provider46 = new ScopedProvider(pipelineProvider, 21);
-        authProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        provider46 = new SessionFactory(dataSources.i,
+        provider = new ScopedProvider(pipelineProvider, 21);
+        authProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        provider = new SessionFactory(dataSources.i,
                 dataSources.q0, dataSources.X, sinkProvider,
                 scope, dataSources.V, 2);
-        validatorProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        provider46 = new TokenFactory(dataSources.i,
+        validatorProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        provider = new TokenFactory(dataSources.i,
                 dataSources.q0, sinkProvider, scope,
                 dataSources.V, dataSources.p,
                 bindings.k, 3);
-        signerProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
+        signerProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
         // validatorProvider and signerProvider are combined four times, with last arguments 14,
         // 15, 13 and 12. The four instances go to interceptorChain, eventChain, finalizeChain and
         // waitListChain respectively.
-        provider46 = new CombinedProvider(validatorProvider,
-                m13.a, signerProvider,
+        provider = new CombinedProvider(validatorProvider,
+                DefaultExecutor.INSTANCE, signerProvider,
                 14);
-        verifierProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        provider46 = new LazyProvider(policyProvider,
+        verifierProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        provider = new LazyProvider(policyProvider,
                 dataSources.q, 7);
-        cookieProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
+        cookieProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
         storageProvider = new MappedProvider(loaderProvider,
-                m13.a, 0);
+                DefaultExecutor.INSTANCE, 0);
         dispatchList1 = new ArrayList(5);
         dispatchList2 = new ArrayList(2);
         dispatchList1.add(bindings.Z1);
@@ -231,33 +227,33 @@ public final class ProviderGraph extends q12
         dispatchList1.add(storageProvider);
         interceptorChain = new ProviderCollection(dispatchList1,
                 dispatchList2);
-        provider46 = new ScopedProvider(interceptorChain, 18);
-        gateProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        provider46 = new CombinedProvider(validatorProvider,
-                m13.a, signerProvider,
+        provider = new ScopedProvider(interceptorChain, 18);
+        gateProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        provider = new CombinedProvider(validatorProvider,
+                DefaultExecutor.INSTANCE, signerProvider,
                 15);
-        guardProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        provider46 = new LazyProvider(policyProvider,
+        guardProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        provider = new LazyProvider(policyProvider,
                 dataSources.q, 8);
-        mergeProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        provider46 = new MappedProvider(policyProvider,
+        mergeProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        provider = new MappedProvider(policyProvider,
                 dataSources.q, 4);
-        requestProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
+        requestProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
         dispatchList1 = new ArrayList(1);
         dispatchList2 = new ArrayList(1);
         dispatchList2.add(bindings.h2);
         dispatchList1.add(requestProvider);
         responseChain = new ProviderCollection(dispatchList1,
                 dispatchList2);
-        provider46 = new DelegatingProvider(responseChain, scope, 8);
-        responseProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
+        provider = new DelegatingProvider(responseChain, scope, 8);
+        responseProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
         errorProvider = new DelegatingProvider(responseProvider,
-                m13.a, 1);
+                DefaultExecutor.INSTANCE, 1);
         retryProvider = new MappedProvider(loaderProvider,
-                m13.a, 1);
-        provider46 = new CombinedProvider(dispatchProvider,
-                m13.a, clockProvider, 4);
-        sessionEndProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
+                DefaultExecutor.INSTANCE, 1);
+        provider = new CombinedProvider(dispatchProvider,
+                DefaultExecutor.INSTANCE, clockProvider, 4);
+        sessionEndProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
         dispatchList1 = new ArrayList(6);
         dispatchList2 = new ArrayList(3);
         dispatchList1.add(bindings.d2);
@@ -271,37 +267,37 @@ public final class ProviderGraph extends q12
         dispatchList2.add(sessionEndProvider);
         eventChain = new ProviderCollection(dispatchList1,
                 dispatchList2);
-        provider46 = new ScopedProvider(eventChain, 19);
-        reporterProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        provider46 = new DelegatingProvider(scope,
+        provider = new ScopedProvider(eventChain, 19);
+        reporterProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        provider = new DelegatingProvider(scope,
                 dataSources.W, 9);
-        metricProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
+        metricProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
         timerProvider = new LazyProvider(metricProvider,
-                m13.a, 5);
+                DefaultExecutor.INSTANCE, 5);
         dispatchList1 = new ArrayList(1);
         dispatchList2 = new ArrayList(1);
         dispatchList2.add(bindings.i2);
         dispatchList1.add(timerProvider);
         flushChain = new ProviderCollection(dispatchList1,
                 dispatchList2);
-        provider46 = new ValueProvider2(flushChain, 2);
-        batchProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        provider46 = new DelegatingProvider(policyProvider,
+        provider = new ValueProvider2(flushChain, 2);
+        batchProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        provider = new DelegatingProvider(policyProvider,
                 dataSources.q, 7);
-        queueProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
+        queueProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
         dispatchList1 = new ArrayList(1);
         dispatchList2 = new ArrayList(1);
         dispatchList2.add(bindings.j2);
         dispatchList1.add(queueProvider);
         drainChain = new ProviderCollection(dispatchList1,
                 dispatchList2);
-        provider46 = new ValueProvider2(drainChain, 1);
-        drainProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        provider46 = new MappedProvider(policyProvider,
+        provider = new ValueProvider2(drainChain, 1);
+        drainProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        provider = new MappedProvider(policyProvider,
                 dataSources.q, 3);
-        idleProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
+        idleProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
         wakeProvider = new LazyProvider(responseProvider,
-                m13.a, 4);
+                DefaultExecutor.INSTANCE, 4);
         dispatchList1 = new ArrayList(2);
         dispatchList2 = new ArrayList(1);
         dispatchList2.add(bindings.r2);
@@ -309,18 +305,18 @@ public final class ProviderGraph extends q12
         dispatchList1.add(wakeProvider);
         wakeChain = new ProviderCollection(dispatchList1,
                 dispatchList2);
-        provider46 = new ScopedProvider(wakeChain, 24);
-        wakeAllProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        provider46 = new CombinedProvider(scope, reporterProvider,
+        provider = new ScopedProvider(wakeChain, 24);
+        wakeAllProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        provider = new CombinedProvider(scope, reporterProvider,
                 wakeAllProvider, 10);
-        tickProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
+        tickProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
         // tickHandler pairs host with tickProvider. cleanupHandler below pairs the same
         // tickProvider with callback, which is the same object as host.
         tickHandler = new WrapperFactory(host, tickProvider);
-        provider46 = new SourceFactory(cache, sessionProvider);
-        pendingProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
+        provider = new SourceFactory(cache, sessionProvider);
+        pendingProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
         fallbackProvider = new DelegatingProvider(loaderProvider,
-                m13.a, 4);
+                DefaultExecutor.INSTANCE, 4);
         dispatchList1 = new ArrayList(6);
         dispatchList2 = new ArrayList(4);
         dispatchList1.add(bindings.k2);
@@ -335,16 +331,16 @@ public final class ProviderGraph extends q12
         dispatchList1.add(fallbackProvider);
         fallbackChain = new ProviderCollection(dispatchList1,
                 dispatchList2);
-        provider46 = new ScopedProvider(fallbackChain, 22);
-        fallbackAllProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        provider46 = new ScopedProvider(authProvider, 16);
-        shutdownProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
+        provider = new ScopedProvider(fallbackChain, 22);
+        fallbackAllProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        provider = new ScopedProvider(authProvider, 16);
+        shutdownProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
         // This shares the cache with tokenProvider's ListenerProvider. The only difference is the
         // last argument: 0 here, 1 there.
         shutdownHandler = new ListenerProvider(cache, shutdownProvider, 0);
-        provider46 = new DelegatingProvider(policyProvider,
+        provider = new DelegatingProvider(policyProvider,
                 dataSources.q, 6);
-        closeProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
+        closeProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
         dispatchList1 = new ArrayList(2);
         dispatchList2 = new ArrayList(1);
         dispatchList2.add(bindings.w2);
@@ -352,8 +348,8 @@ public final class ProviderGraph extends q12
         dispatchList1.add(closeProvider);
         closeChain = new ProviderCollection(dispatchList1,
                 dispatchList2);
-        provider46 = new ScopedProvider(closeChain, 25);
-        closeAllProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
+        provider = new ScopedProvider(closeChain, 25);
+        closeAllProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
         // Collections.emptyList() is immutable, so adding to it throws
         // UnsupportedOperationException. It is used only for a side that receives no entries.
         dispatchList1 = Collections.emptyList();
@@ -361,10 +357,10 @@ public final class ProviderGraph extends q12
         dispatchList2.add(bindings.x2);
         finalChain = new ProviderCollection(dispatchList1,
                 dispatchList2);
-        provider46 = new ConsentFactory(finalChain);
-        finalProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        provider46 = new CombinedProvider(validatorProvider, m13.a, signerProvider, 13);
-        finalizeProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
+        provider = new ConsentFactory(finalChain);
+        finalProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        provider = new CombinedProvider(validatorProvider, DefaultExecutor.INSTANCE, signerProvider, 13);
+        finalizeProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
         // A separate variable holds this list because dispatchList2 is replaced by the empty list
         // on the next line.
         List dispatchList3 = new ArrayList(1);
@@ -372,13 +368,13 @@ public final class ProviderGraph extends q12
         dispatchList3.add(finalizeProvider);
         finalizeChain = new ProviderCollection(dispatchList3,
                 dispatchList2);
-        provider46 = new ScopedProvider(finalizeChain, 27);
-        finalizeAllProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        provider46 = new DelegatingProvider(policyProvider,
+        provider = new ScopedProvider(finalizeChain, 27);
+        finalizeAllProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        provider = new DelegatingProvider(policyProvider,
                 dataSources.q, 5);
-        drainWaitProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
+        drainWaitProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
         drainWaitTwo = new LazyProvider(loaderProvider,
-                m13.a, 6);
+                DefaultExecutor.INSTANCE, 6);
         dispatchList1 = new ArrayList(2);
         dispatchList2 = new ArrayList(1);
         dispatchList2.add(bindings.y2);
@@ -386,22 +382,22 @@ public final class ProviderGraph extends q12
         dispatchList1.add(drainWaitTwo);
         waitChain = new ProviderCollection(dispatchList1,
                 dispatchList2);
-        // waitGate is stored without the wr3 check. It is passed together with waitListChain into
+        // waitGate is stored without the DoubleCheck check. It is passed together with waitListChain into
         // gateProvider2.
         waitGate = new TrackerProvider(waitChain);
-        provider46 = new CombinedProvider(validatorProvider, m13.a, signerProvider, 12);
-        waitProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
+        provider = new CombinedProvider(validatorProvider, DefaultExecutor.INSTANCE, signerProvider, 12);
+        waitProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
         dispatchList3 = new ArrayList(1);
         dispatchList2 = Collections.emptyList();
         dispatchList3.add(waitProvider);
         waitListChain = new ProviderCollection(dispatchList3, dispatchList2);
-        provider46 = new RenderProvider(waitGate, waitListChain,
-                m13.a, dataSources.o, 2);
-        gateProvider2 = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
+        provider = new RenderProvider(waitGate, waitListChain,
+                DefaultExecutor.INSTANCE, dataSources.o, 2);
+        gateProvider2 = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
         cleanupHandler = new SourceFactory(callback, tickProvider);
-        provider46 = new CombinedProvider(dispatchProvider,
-                m13.a, clockProvider, 6);
-        cleanupProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
+        provider = new CombinedProvider(dispatchProvider,
+                DefaultExecutor.INSTANCE, clockProvider, 6);
+        cleanupProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
         dispatchList1 = Collections.emptyList();
         dispatchList2 = new ArrayList<>(3);
         dispatchList2.add(bindings.C2);
@@ -411,35 +407,35 @@ public final class ProviderGraph extends q12
                 dispatchList2);
         // bindings.K also feeds sessionProvider's source and both diagnostics providers, so one
         // binding is shared across these branches.
-        provider46 = new CombinedProvider(bindings.K,
+        provider = new CombinedProvider(bindings.K,
                 cleanupChain, scope, 18);
-        mainProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        // diagnosticsHandler must be built before diagnosticsProvider, because g32 takes it as its
-        // third argument. c32 and g32 receive the pool and timer created at the top, and fh2
+        mainProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        // diagnosticsHandler must be built before diagnosticsProvider, because BinderFactory takes it as its
+        // third argument. StoreFactory and BinderFactory receive the pool and timer created at the top, and AggregateFactory
         // receives both providers.
-        provider46 = new c32(pool, bindings.K,
+        provider = new StoreFactory(pool, bindings.K,
                 dataSources.j, scope,
                 dataSources.y0);
-        diagnosticsHandler = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
-        provider46 = new g32(timer, bindings.K, diagnosticsHandler);
-        diagnosticsProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
+        diagnosticsHandler = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
+        provider = new BinderFactory(timer, bindings.K, diagnosticsHandler);
+        diagnosticsProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
         dispatchList1 = Collections.emptyList();
         dispatchList2 = new ArrayList(1);
         dispatchList2.add(bindings.D2);
         diagnosticsChain = new ProviderCollection(dispatchList1,
                 dispatchList2);
-        provider46 = new ScopedProvider(diagnosticsChain, 26);
-        auxProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
+        provider = new ScopedProvider(diagnosticsChain, 26);
+        auxProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
         // Built last because its seventeen arguments come from across the graph. The arguments are
-        // positional, and most are fs3, so swapping two of them still compiles but passes the
+        // positional, and most are Providers, so swapping two of them still compiles but passes the
         // wrong provider.
-        provider46 = new fh2(gateProvider,
+        provider = new AggregateFactory(gateProvider,
                 authProvider, bindings.B2, closeAllProvider,
                 bindings.v2, dataSources.q, mainProvider, dispatchProvider,
                 diagnosticsProvider, diagnosticsHandler, dataSources.T, auxProvider,
                 dataSources.V, dataSources.W, dataSources.X, dataSources.p,
                 drainProvider);
-        rootProvider = (provider46 instanceof wr3) ? provider46 : new wr3(provider46);
+        rootProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
     }
 
     /**
@@ -447,7 +443,7 @@ public final class ProviderGraph extends q12
      * ScopedProvider over eventChain, and any other result type throws ClassCastException.
      */
     @Override
-    public final ImpressionSource b() {
-        return (ImpressionSource) reporterProvider.b();
+    public final ImpressionSource getImpressionSource() {
+        return (ImpressionSource) reporterProvider.get();
     }
 }

@@ -7,7 +7,7 @@ public class SourceFactory extends Factory {
     }
 
     /** ProviderGraph's shape, where ResultFactory index 1 stands: in a collection list, so it gives a set. */
-    public SourceFactory(r12 host, Provider source) {
+    public SourceFactory(GraphHost host, Provider source) {
         super(1, host, source);
     }
 

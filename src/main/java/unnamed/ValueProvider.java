@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ValueProvider implements xr3 {
-    public final fs3 source;
+public final class ValueProvider implements ContextSourceProvider {
+    public final Provider source;
 
     /**
-     * module is ignored, and source must be a gy1, otherwise b() throws ClassCastException.
+     * module is ignored, and source must be a ContextProvider, otherwise get() throws ClassCastException.
      */
-    public ValueProvider(jg3 module, fs3 source) {
+    public ValueProvider(ContextSourceModule module, Provider source) {
         this.source = source;
     }
 
     @Override
-    public final ContextSource b() {
-        return ContextSource.g(((gy1) source).a());
+    public final ContextSource get() {
+        return ContextSource.of(((ContextProvider) source).get());
     }
 }

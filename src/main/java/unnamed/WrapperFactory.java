@@ -14,7 +14,7 @@ public class WrapperFactory extends ValueProvider2 {
         super(source, SINGLE);
     }
 
-    public WrapperFactory(r12 host, Provider source) {
+    public WrapperFactory(GraphHost host, Provider source) {
         super(SINGLE, host, source);
     }
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AdServiceComponentTest {
     static final Executor EXECUTOR = Runnable::run;
 
-    /** A provider of one value that is a Provider, an InstanceProvider and an fs3 alike. */
+    /** A provider of one value that is a Provider and an InstanceProvider alike. */
     static GraphProvider of(Object value) {
         return new GraphProvider() {
             @Override

@@ -21,15 +21,15 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProviderGraphTest {
-    /** The jz1 fields that ProviderGraph adds to a set helper's collection list. */
+    /** The RequestBindings fields that ProviderGraph adds to a set helper's collection list. */
     static final String[] COLLECTIONS = {"U1", "V1", "X1", "Y1", "b2", "c2", "f2", "g2", "h2", "i2",
         "j2", "r2", "n2", "o2", "p2", "w2", "x2", "y2", "C2", "D2"};
 
-    static jz1 bindings() throws ReflectiveOperationException {
-        jz1 bindings = new jz1();
+    static RequestBindings bindings() throws ReflectiveOperationException {
+        RequestBindings bindings = new RequestBindings();
         fill(bindings);
         for (String name : COLLECTIONS) {
-            jz1.class.getField(name).set(bindings, of(Collections.singleton(new ListenerPair(name, EXECUTOR))));
+            RequestBindings.class.getField(name).set(bindings, of(Collections.singleton(new ListenerPair(name, EXECUTOR))));
         }
         return bindings;
     }
@@ -38,23 +38,23 @@ public class ProviderGraphTest {
     public void theGraphGivesOneImpressionSourceWithTheGivenListeners() throws ReflectiveOperationException {
         AppModule app = new AppModule();
         fill(app);
-        ProviderGraph graph = new ProviderGraph(app, bindings(), new ContextSource(), new r12());
+        ProviderGraph graph = new ProviderGraph(app, bindings(), new ContextSource(), new GraphHost());
 
-        ImpressionSource source = graph.b();
+        ImpressionSource source = graph.getImpressionSource();
         Set<?> set = set(source);
         assertTrue(listeners(set).containsAll(Arrays.asList("d2", "e2", "f2", "g2")));
-        assertTrue(set.contains(graph.guardProvider.b()));
-        assertTrue(set.contains(graph.mergeProvider.b()));
-        assertTrue(set.containsAll((Collection<?>) graph.sessionEndProvider.b()));
+        assertTrue(set.contains(graph.guardProvider.get()));
+        assertTrue(set.contains(graph.mergeProvider.get()));
+        assertTrue(set.containsAll((Collection<?>) graph.sessionEndProvider.get()));
         assertEquals(9, set.size());
-        assertSame(source, graph.b());
+        assertSame(source, graph.getImpressionSource());
     }
 
     @Test
     public void theValueProviderMakesAContextSourceFromItsSourcesContext() {
         Context context = RuntimeEnvironment.getApplication();
-        gy1 source = () -> context;
-        ContextSource contextSource = new ValueProvider(new jg3(), source).b();
+        ContextProvider source = () -> context;
+        ContextSource contextSource = new ValueProvider(new ContextSourceModule(), source).get();
         assertSame(context, contextSource.context);
     }
 }

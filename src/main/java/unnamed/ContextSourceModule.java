@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The module that a caller hands ValueProvider. */
-public class jg3 {}
+public class ContextSourceModule {}

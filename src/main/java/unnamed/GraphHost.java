@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The host that a caller hands ProviderGraph; its helpers keep it as an input. */
-public class r12 {}
+public class GraphHost {}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A provider whose value is a ContextSource. */
-public interface xr3 extends fs3 {
+public interface ContextSourceProvider extends Provider {
     @Override
-    ContextSource b();
+    ContextSource get();
 }

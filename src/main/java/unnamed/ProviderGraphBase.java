@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What ProviderGraph hands out. */
+public abstract class ProviderGraphBase {
+    public abstract ImpressionSource getImpressionSource();
+}
