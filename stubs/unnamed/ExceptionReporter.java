@@ -12,7 +12,7 @@ public final class ExceptionReporter {
     /** Each report given, in order: the throwable and its message. */
     public final List<Pair<Throwable, String>> reports = new ArrayList<>();
 
-    public synchronized void f(Throwable throwable, String message) {
+    public synchronized void report(Throwable throwable, String message) {
         reports.add(Pair.create(throwable, message));
         Log.w(AdsLogger.TAG, "Reported: " + message, throwable);
     }

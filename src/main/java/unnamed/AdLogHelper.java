@@ -11,29 +11,26 @@ public final class AdLogHelper {
         if (forTestDevice) {
             msg = "This request is sent from a test device.";
         } else {
-            // static field read; the value is not used
-            vs1 instance = yz0.f.a;
-
-            // Embeds vs1.q(context) as the single id in the suggested setTestDeviceIds call.
+            // Embeds this device's test-device id as the single id in the suggested setTestDeviceIds call.
             msg = "Use RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(\""
-                    + vs1.q(context)
+                    + DeviceIds.getTestDeviceId(context)
                     + "\")) to get test ads on this device.";
 
         }
-        ys1.f(msg);
+        AdsLogger.info(msg);
     }
 
     /**
      * Logs an error when an ad failed to load.
      */
-    public static void logAdLoadFailure(int i, Throwable th, String str) {
-        ys1.f("Ad failed to load : " + i);
-        nj2.l(str, th);
+    public static void logAdLoadFailure(int code, Throwable throwable, String message) {
+        AdsLogger.info("Ad failed to load : " + code);
+        AdsLogger.error(message, throwable);
         // Code 3 is still logged above but skips the final report below.
-        if (i == 3) {
+        if (code == 3) {
             return;
         }
-        z14.C.g.f(th, str);
+        AdServices.INSTANCE.exceptionReporter.report(throwable, message);
     }
 
 }

@@ -8,6 +8,10 @@ public final class AdsLogger {
 
     private AdsLogger() {}
 
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
+
     public static void error(String message, Throwable throwable) {
         Log.e(TAG, message, throwable);
     }

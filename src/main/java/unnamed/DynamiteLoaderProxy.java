@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class DynamiteLoaderProxy extends uw0
+public final class DynamiteLoaderProxy extends BaseProxy
 {
     /**
      * Arguments must go into the parcel in the order the remote side reads them. The boolean is
@@ -13,12 +13,12 @@ public final class DynamiteLoaderProxy extends uw0
     public final IObjectWrapper loadModuleWithVersion(IObjectWrapper obj, String str, boolean b,
             long l) throws RemoteException
     {
-        Parcel p = s2();
-        qn1.b(p, obj);
+        Parcel p = obtainRequest();
+        Parcels.writeInterface(p, obj);
         p.writeString(str);
         p.writeInt(b ? 1 : 0);
         p.writeLong(l);
-        return ng1.a(o0(7, p));
+        return Parcels.readObjectWrapper(transact(7, p));
     }
 
     public DynamiteLoaderProxy(IBinder binder)
@@ -33,31 +33,31 @@ public final class DynamiteLoaderProxy extends uw0
     public final IObjectWrapper loadModule(IObjectWrapper obj, String str, int i)
             throws RemoteException
     {
-        Parcel p = s2();
-        qn1.b(p, obj);
+        Parcel p = obtainRequest();
+        Parcels.writeInterface(p, obj);
         p.writeString(str);
         p.writeInt(i);
-        return ng1.a(o0(2, p));
+        return Parcels.readObjectWrapper(transact(2, p));
     }
 
     public final IObjectWrapper loadModuleWithFallback(IObjectWrapper obj, String str, int i,
             IObjectWrapper obj2) throws RemoteException
     {
-        Parcel p = s2();
-        qn1.b(p, obj);
+        Parcel p = obtainRequest();
+        Parcels.writeInterface(p, obj);
         p.writeString(str);
         p.writeInt(i);
-        qn1.b(p, obj2);
-        return ng1.a(o0(8, p));
+        Parcels.writeInterface(p, obj2);
+        return Parcels.readObjectWrapper(transact(8, p));
     }
 
     public final IObjectWrapper createModuleContext(IObjectWrapper obj, String str, int i)
             throws RemoteException
     {
-        Parcel p = s2();
-        qn1.b(p, obj);
+        Parcel p = obtainRequest();
+        Parcels.writeInterface(p, obj);
         p.writeString(str);
         p.writeInt(i);
-        return ng1.a(o0(4, p));
+        return Parcels.readObjectWrapper(transact(4, p));
     }
 }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class DynamiteLoaderV2Proxy extends uw0 {
+public final class DynamiteLoaderV2Proxy extends BaseProxy {
     public DynamiteLoaderV2Proxy(IBinder binder) {
         super(binder, "com.google.android.gms.dynamite.IDynamiteLoaderV2", 2);
     }
@@ -15,21 +15,21 @@ public final class DynamiteLoaderV2Proxy extends uw0 {
      */
     public final IObjectWrapper createModuleWithParams(IObjectWrapper obj, String str, int t, IObjectWrapper instanceOf)
             throws RemoteException {
-        Parcel p = s2();
-        qn1.b(p, obj);
+        Parcel p = obtainRequest();
+        Parcels.writeInterface(p, obj);
         p.writeString(str);
         p.writeInt(t);
-        qn1.b(p, instanceOf);
-        return ng1.a(o0(2, p));
+        Parcels.writeInterface(p, instanceOf);
+        return Parcels.readObjectWrapper(transact(2, p));
     }
 
     public final IObjectWrapper createModuleFallback(IObjectWrapper obj, String str, int t, IObjectWrapper instanceOf)
             throws RemoteException {
-        Parcel p = s2();
-        qn1.b(p, obj);
+        Parcel p = obtainRequest();
+        Parcels.writeInterface(p, obj);
         p.writeString(str);
         p.writeInt(t);
-        qn1.b(p, instanceOf);
-        return ng1.a(o0(3, p));
+        Parcels.writeInterface(p, instanceOf);
+        return Parcels.readObjectWrapper(transact(3, p));
     }
 }

@@ -38,7 +38,7 @@ public class AdLogHelperTest {
 
     @Test
     public void logsEachLoadFailureAndReportsAllButCode3() {
-        List<Pair<Throwable, String>> reports = z14.C.g.reports;
+        List<Pair<Throwable, String>> reports = AdServices.INSTANCE.exceptionReporter.reports;
         reports.clear();
         Throwable error = new IllegalStateException();
         AdLogHelper.logAdLoadFailure(3, error, "no fill");

@@ -6,12 +6,12 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /** The base of a proxy that calls an interface on a binder, under that interface's descriptor. */
-public abstract class uw0 implements IInterface {
+public abstract class BaseProxy implements IInterface {
     private final IBinder binder;
     private final String descriptor;
 
     /** The int is taken for the callers' sake (they pass 2); nothing here reads it. */
-    protected uw0(IBinder binder, String descriptor, int unused) {
+    protected BaseProxy(IBinder binder, String descriptor, int unused) {
         this.binder = binder;
         this.descriptor = descriptor;
     }
@@ -22,14 +22,14 @@ public abstract class uw0 implements IInterface {
     }
 
     /** A new request Parcel that already holds the interface token. */
-    protected final Parcel s2() {
+    protected final Parcel obtainRequest() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
     }
 
     /** Sends the request under the code, recycles it and gives back the reply, once checked for an exception. */
-    protected final Parcel o0(int code, Parcel data) throws RemoteException {
+    protected final Parcel transact(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             binder.transact(code, data, reply, 0);

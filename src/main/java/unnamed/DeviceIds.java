@@ -9,9 +9,9 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /** Device helpers. */
-public final class vs1 {
+public final class DeviceIds {
     /** This device's test-device id: the MD5 digest of its ANDROID_ID (empty where it has none), as 32 upper-case hex digits. */
-    public static String q(Context context) {
+    public static String getTestDeviceId(Context context) {
         String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         if (androidId == null) {
             androidId = "";
