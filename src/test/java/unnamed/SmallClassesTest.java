@@ -11,6 +11,8 @@ import android.os.Parcel;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,29 +62,31 @@ public class SmallClassesTest {
         assertEquals(paints.ambientAlpha, paints.ambientPaint.getColor());
     }
 
-    static final class Named implements la.b {
+    static final CoroutineContext.Key<CoroutineContext.Element> ROOT = new CoroutineContext.Key<CoroutineContext.Element>() {};
+
+    static final class Named extends AbstractCoroutineContextElement {
         final String name;
 
         Named(String name) {
+            super(ROOT);
             this.name = name;
         }
     }
 
-    static final class NameKey extends ElementKey<la.b, Named> {
-        NameKey(la.c<la.b> base) {
+    static final class NameKey extends ElementKey<CoroutineContext.Element, Named> {
+        NameKey(CoroutineContext.Key<CoroutineContext.Element> base) {
             super(base, element -> element instanceof Named ? (Named) element : null);
         }
     }
 
     @Test
     public void elementKeyFindsItsElementAndSharesTheRootOfItsBase() {
-        la.c<la.b> root = new la.c<la.b>() {};
-        NameKey key = new NameKey(root);
+        NameKey key = new NameKey(ROOT);
         Named element = new Named("x");
         assertSame(element, key.getElement(element));
-        assertNull(key.getElement(new la.b() {}));
+        assertNull(key.getElement(new AbstractCoroutineContextElement(ROOT) {}));
         @SuppressWarnings({"unchecked", "rawtypes"})
-        NameKey onKey = new NameKey((la.c) key);
-        assertSame(root, onKey.baseKeyRoot);
+        NameKey onKey = new NameKey((CoroutineContext.Key) key);
+        assertSame(ROOT, onKey.baseKeyRoot);
     }
 }
