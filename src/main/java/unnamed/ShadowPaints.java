@@ -9,12 +9,12 @@ public class ShadowPaints
     public static final float[] POSITIONS = {0, 0.5f, 1};
     public static final int[] COLORS = new int[3];
     public final Paint ambientPaint;
-    public int ambientAlpha;
-    public int spotAlpha;
+    public int ambientColor;
+    public int spotColor;
     public final Paint spotPaint;
     public final Paint blurPaint;
     public final Path path = new Path();
-    public int baseAlpha;
+    public int baseColor;
     public Paint clearPaint = new Paint();
     public static final float[] SHADOW_POSITIONS = {0, 0, 0.5f, 1};
     public static final int[] SHADOW_COLORS = new int[4];
@@ -37,11 +37,11 @@ public class ShadowPaints
 
     public void setShadowColor(int shadowColor)
     {
-        // The three values are colour ints derived from shadowColor; only ambientAlpha is applied
-        // to a paint here.
-        ambientAlpha = j8.e(shadowColor, 68);
-        spotAlpha = j8.e(shadowColor, 20);
-        baseAlpha = j8.e(shadowColor, 0);
-        ambientPaint.setColor(ambientAlpha);
+        // Of the three colours derived from shadowColor, only ambientColor is applied to a paint
+        // here.
+        ambientColor = Colors.withAlpha(shadowColor, 68);
+        spotColor = Colors.withAlpha(shadowColor, 20);
+        baseColor = Colors.withAlpha(shadowColor, 0);
+        ambientPaint.setColor(ambientColor);
     }
 }

@@ -56,10 +56,10 @@ public class SmallClassesTest {
     public void shadowPaintsTakeTheShadowColourAtThreeAlphas() {
         ShadowPaints paints = new ShadowPaints();
         paints.setShadowColor(Color.RED);
-        assertEquals(Color.argb(68, 255, 0, 0), paints.ambientAlpha);
-        assertEquals(Color.argb(20, 255, 0, 0), paints.spotAlpha);
-        assertEquals(Color.argb(0, 255, 0, 0), paints.baseAlpha);
-        assertEquals(paints.ambientAlpha, paints.ambientPaint.getColor());
+        assertEquals(Color.argb(68, 255, 0, 0), paints.ambientColor);
+        assertEquals(Color.argb(20, 255, 0, 0), paints.spotColor);
+        assertEquals(Color.argb(0, 255, 0, 0), paints.baseColor);
+        assertEquals(paints.ambientColor, paints.ambientPaint.getColor());
     }
 
     static final CoroutineContext.Key<CoroutineContext.Element> ROOT = new CoroutineContext.Key<CoroutineContext.Element>() {};

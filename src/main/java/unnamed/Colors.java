@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Colour helpers. */
-public final class j8 {
-    private j8() {}
+public final class Colors {
+    private Colors() {}
 
     /** The colour with its alpha replaced by the given one (0 to 255). */
-    public static int e(int colour, int alpha) {
+    public static int withAlpha(int colour, int alpha) {
         return (colour & 0x00ffffff) | (alpha << 24);
     }
 }
