@@ -149,7 +149,6 @@ public final class AdServiceComponent extends ComponentBase {
         Provider contextSource = requestModule.context;
         Provider remoteConfig = appModule.remoteConfig;
         Provider configFactory = new CombinedProvider(contextSource, httpClient, remoteConfig, 17);
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
         this.combinedConfig = !(configFactory instanceof DoubleCheck) ? new DoubleCheck(configFactory) : configFactory;
         // Depends on adCache and combinedConfig, both assigned just above.
         Provider listenerFactory = new ListenerProvider(this.adCache, this.combinedConfig, 1);
@@ -186,7 +185,6 @@ public final class AdServiceComponent extends ComponentBase {
         schedulerProvider = new SchedulerFactory(activityHolder);
         this.handlerProvider = new HandlerFactory(schedulerProvider);
         loaderFactory = new BufferedLoaderFactory(requests, this.handlerProvider);
-        int initialSize = ProviderCollection.INITIAL_SIZE;
         // These list capacities equal the number of adds that follow (2 individual, 3
         // collections). ArrayList grows past its capacity, so adding a contributor without bumping
         // the number only costs a resize. The same holds for every list pair below; for example,
@@ -553,9 +551,9 @@ public final class AdServiceComponent extends ComponentBase {
         // Values read directly from a module, rather than through get(), are each checked with
         // requireNonNull and throw NullPointerException with this message if null. viewListener is
         // passed on without such a check.
-        AdConfig config = (AdConfig) this.networkModule.adConfig;
+        AdConfig config = this.networkModule.adConfig;
         Objects.requireNonNull(config, "Cannot return null from a non-@Nullable @Provides method");
-        AdSpec spec = (AdSpec) this.networkModule.adSpec;
+        AdSpec spec = this.networkModule.adSpec;
         Objects.requireNonNull(spec, "Cannot return null from a non-@Nullable @Provides method");
         HeaderProvider headers = (HeaderProvider) collectionScoped.get();
         EventListenerSet listenerSet = buildAdSet();
@@ -565,9 +563,9 @@ public final class AdServiceComponent extends ComponentBase {
         RequestTracker tracker = appModule.components.requestTracker;
         // adSpec is read and checked a second time instead of reusing spec; both reads take the
         // same networkModule field.
-        AdSpec requestSpec = (AdSpec) this.networkModule.adSpec;
+        AdSpec requestSpec = this.networkModule.adSpec;
         Objects.requireNonNull(requestSpec, "Cannot return null from a non-@Nullable @Provides method");
-        String requestString = (String) this.networkModule.requestString;
+        String requestString = this.networkModule.requestString;
         ServerConfig serverConfig = (ServerConfig) appModule.serverConfig.get();
         RequestContext requestContext = this.networkModule.createRequestContext();
         String adUnitId = (String) appModule.adUnitId.get();
@@ -592,7 +590,7 @@ public final class AdServiceComponent extends ComponentBase {
         com.google.android.gms.internal.ads.a2 viewListener = viewModule.viewListener;
         ViewHandler viewHandler = viewModule.viewHandler;
         Objects.requireNonNull(viewHandler, "Cannot return null from a non-@Nullable @Provides method");
-        SdkConfig sdkConfig = (SdkConfig) appModule.sdkHolder.sdkConfig;
+        SdkConfig sdkConfig = appModule.sdkHolder.sdkConfig;
         Objects.requireNonNull(sdkConfig, "Cannot return null from a non-@Nullable @Provides method");
         AppEventListenerSet appEventListeners = (AppEventListenerSet) valueProvider.get();
         // signalHolder is wrapped with DoubleCheck.lazy rather than having get() called here. The
@@ -610,7 +608,6 @@ public final class AdServiceComponent extends ComponentBase {
      */
     public final EventListenerSet buildAdSet() {
         ViewModule viewModule = this.activityHolder;
-        int listSize = com.google.android.gms.internal.ads.a7.k;
         // The 12 matches the twelve calls that follow: eight i and four j.
         com.google.android.gms.internal.ads.z6 builder = new com.google.android.gms.internal.ads.z6(12);
         builder.i((ListenerPair) appModule.primaryEventListener.get());
@@ -637,9 +634,9 @@ public final class AdServiceComponent extends ComponentBase {
         com.google.android.gms.internal.ads.l2 cache = (com.google.android.gms.internal.ads.l2) cacheProvider.get();
         builder.i(new ListenerPair(cache, ExecutorHolder.cacheExecutor));
         Context context = (Context) appModule.context.get();
-        AppData appData = (AppData) this.appContext.appHolder.appData;
+        AppData appData = this.appContext.appHolder.appData;
         Objects.requireNonNull(appData, "Cannot return null from a non-@Nullable @Provides method");
-        AdSpec spec = (AdSpec) networkModule.adSpec;
+        AdSpec spec = networkModule.adSpec;
         Objects.requireNonNull(spec, "Cannot return null from a non-@Nullable @Provides method");
         RequestInfo requestInfo = RequestInfoFactory.create(appModule.requestConfiguration);
         builder.i(new ListenerPair(new ContextListener(context, appData, spec, requestInfo), backgroundExecutor));

@@ -743,9 +743,9 @@ public final class AdServiceComponent2 extends AdServiceComponent2Base {
         // get() stops creation before any later provider is asked. requireNonNull turns a null
         // into a NullPointerException with the given message here, rather than letting it reach
         // the AdLoader constructor.
-        RequestInfo requestInfo = (RequestInfo) this.getDeviceInfo.requestInfo;
+        RequestInfo requestInfo = this.getDeviceInfo.requestInfo;
         Objects.requireNonNull(requestInfo, "Cannot return null from a non-@Nullable @Provides method");
-        RequestContext requestContext = (RequestContext) this.getDeviceInfo.requestContext;
+        RequestContext requestContext = this.getDeviceInfo.requestContext;
         Objects.requireNonNull(requestContext, "Cannot return null from a non-@Nullable @Provides method");
         // This is the same provider that getHeaderProvider returns.
         HeaderProvider headers = (HeaderProvider) trackerProvider.get();
@@ -753,9 +753,9 @@ public final class AdServiceComponent2 extends AdServiceComponent2Base {
         ModuleOptions options = networkModule.baseComponent.options;
         // requestContext is read and checked three times: for the bundle, for the descriptor and
         // for the loader. Each read takes whatever the field holds at that moment.
-        RequestContext descriptorContext = (RequestContext) this.getDeviceInfo.requestContext;
+        RequestContext descriptorContext = this.getDeviceInfo.requestContext;
         Objects.requireNonNull(descriptorContext, "Cannot return null from a non-@Nullable @Provides method");
-        String requestTag = (String) this.getDeviceInfo.requestTag;
+        String requestTag = this.getDeviceInfo.requestTag;
         FormatOptions formatOptions = (FormatOptions) networkModule.formatOptionsProvider.get();
         RequestParams params = this.getDeviceInfo.params();
         String name = (String) networkModule.nameProvider.get();
@@ -796,7 +796,7 @@ public final class AdServiceComponent2 extends AdServiceComponent2Base {
         LoadSource loadSource = (LoadSource) markerProvider.get();
         PlaybackOptions playbackOptions = (PlaybackOptions) networkModule.playbackOptionsProvider.get();
         LocationInfo location = (LocationInfo) locationProvider.get();
-        RequestContext loaderContext = (RequestContext) this.getDeviceInfo.requestContext;
+        RequestContext loaderContext = this.getDeviceInfo.requestContext;
         Objects.requireNonNull(loaderContext, "Cannot return null from a non-@Nullable @Provides method");
         AppSettings settings = (AppSettings) appModule.settingsProvider.get();
         PrivacySettings privacy = (PrivacySettings) networkModule.privacySettingsProvider.get();

@@ -483,22 +483,22 @@ public final class AdsComponent2 extends AdsComponent2Base {
     @Override
     public final ServiceBundle createServices() {
         
-        RequestConfig requestConfig = (RequestConfig)this.settingsModule.requestConfig;
+        RequestConfig requestConfig = this.settingsModule.requestConfig;
         Objects.requireNonNull(requestConfig, "Cannot return null from a non-@Nullable @Provides method");
         // requestConfig and requestTarget are checked before any provider in this method is
         // called. A null in either fails before any get() runs.
-        RequestTarget requestTarget = (RequestTarget)this.settingsModule.requestTarget;
+        RequestTarget requestTarget = this.settingsModule.requestTarget;
         Objects.requireNonNull(requestTarget, "Cannot return null from a non-@Nullable @Provides method");
         SignalResult signalResult = (SignalResult)this.primarySignalMapping.get();
         SignalBatch signalBatch = (SignalBatch)this.resourceSignalMapping.get();
         RequestMetadata metadata = this.appComponent.options.metadata;
         // The requestTarget field is read and checked a second time for the descriptor rather than
         // reusing the value from above.
-        RequestTarget descriptorTarget = (RequestTarget)this.settingsModule.requestTarget;
+        RequestTarget descriptorTarget = this.settingsModule.requestTarget;
         Objects.requireNonNull(descriptorTarget, "Cannot return null from a non-@Nullable @Provides method");
         // requestKey goes into RequestDescriptor without a null check, so a null key is passed
         // through as is.
-        String requestKey = (String)this.settingsModule.requestKey;
+        String requestKey = this.settingsModule.requestKey;
         FormatRegistry formatRegistry = (FormatRegistry)this.appComponent.formatRegistryProvider.get();
         
         RequestOptions requestOptions = this.settingsModule.getRequestOptions();
@@ -530,7 +530,7 @@ public final class AdsComponent2 extends AdsComponent2Base {
    
         SignalStore signalStore = (SignalStore)appDependencies.signalStoreProvider.get();
         // requestConfig is read and checked again here for the dispatcher.
-        RequestConfig dispatchConfig = (RequestConfig)this.settingsModule.requestConfig;
+        RequestConfig dispatchConfig = this.settingsModule.requestConfig;
         Objects.requireNonNull(dispatchConfig, "Cannot return null from a non-@Nullable @Provides method");
         SignalDispatcher signalDispatcher = new SignalDispatcher(signalStore, dispatchConfig, (TaskScheduler)appDependencies.schedulerProvider.get());
    

@@ -143,8 +143,9 @@ public final class NativeAdAdapter extends NativeAdBase {
       adView.nativeAd = this;
       return;
     }
-    if ((ViewTracker) ViewTracker.trackers.get(view) != null) {
-      ViewTracker.trackers.get(view).nativeAd = this;
+    ViewTracker tracker = ViewTracker.trackers.get(view);
+    if (tracker != null) {
+      tracker.nativeAd = this;
     }
   }
 

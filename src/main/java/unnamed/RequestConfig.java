@@ -22,15 +22,14 @@ public final class RequestConfig extends ProtoMessage implements ProtoMessageOrB
         return new RequestConfig();
       }
       Object[] objects = {"", "", ""};
-      RequestConfig defaultInstance = RequestConfig.DEFAULT_INSTANCE;
-      return new MessageInfo(defaultInstance, "", objects);
+      return new MessageInfo(RequestConfig.DEFAULT_INSTANCE, "", objects);
     }
     return (byte) 1;
   }
 
   public static void setName(RequestConfig requestConfig, String value) {
-    Objects.requireNonNull((value)); 
-    requestConfig.name = (value); 
+    Objects.requireNonNull(value); 
+    requestConfig.name = value; 
   }
 
   public static void setType(RequestConfig requestConfig, ProtoType value) {

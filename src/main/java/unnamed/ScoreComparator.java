@@ -12,8 +12,7 @@ public final class ScoreComparator implements Comparator {
   // Orders items by descending score.
   @Override
   public final int compare(Object first, Object second) {
-    ScorerSource method = this.scorer;
     // second minus first: with scores 3 and 5 this gives 2, so 5 sorts first.
-    return method.score(second) - method.score(first);
+    return scorer.score(second) - scorer.score(first);
   }
 }
