@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A F1 index 22 product, as AdsComponent names it (ViewSource is one). */
+/** A MappingFactory index 22 product, as AdsComponent names it (ViewSource is one). */
 public interface AdFactory {}

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A F2 index 1 product, as AdsComponent names it (AdMetadataListenerSet is one). */
+/** A ValueProvider2 index 1 product, as AdsComponent names it (AdMetadataListenerSet is one). */
 public interface AdHandler {}

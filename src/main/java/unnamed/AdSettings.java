@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A F5 index 10 product, as AdsComponent2 names it (AdGate is one). */
+/** A DelegatingProvider index 10 product, as AdsComponent2 names it (AdGate is one). */
 public interface AdSettings {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExecutorFactory (family F14) under the name that ComponentGraph uses. */
+/** ExecutorFactory under the name that ComponentGraph uses. */
 public class ChannelProvider extends ExecutorFactory {
     public ChannelProvider(EventContext context, Provider source, int index) {
         super(context, source, index);

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A F1 index 25 product, as AdServiceComponent2 names it (RewardListenerSet is one). */
+/** A MappingFactory index 25 product, as AdServiceComponent2 names it (RewardListenerSet is one). */
 public interface ClickSource {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CombinedProvider (family F7) under the name that AdsComponent2 uses. */
+/** CombinedProvider under the name that AdsComponent2 uses. */
 public class CombineFactory extends CombinedProvider {
     public CombineFactory(Provider first, Provider second, Provider third, int index) {
         super(first, second, third, index);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds one product from three providers' values (family F7); indices 4 to 7 sit in collection lists and give a set. */
+/** Builds one product from three providers' values; indices 4 to 7 sit in collection lists and give a set. */
 public class CombinedProvider extends Factory {
     public CombinedProvider(Provider first, Provider second, Provider third, int index) {
         super(index, first, second, third);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ListenerProvider (family F6) under the name that AdServiceComponent2 uses. */
+/** ListenerProvider under the name that AdServiceComponent2 uses. */
 public class ConfigBoundFactory extends ListenerProvider {
     public ConfigBoundFactory(ObjectPool pool, Provider source, int index) {
         super(pool, source, index);

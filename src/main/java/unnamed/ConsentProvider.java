@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TupleProvider (family F10) under the name that ComponentGraph and ProviderGraph use. */
+/** TupleProvider under the name that ComponentGraph and ProviderGraph use. */
 public class ConsentProvider extends TupleProvider {
     public ConsentProvider(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int index) {
         super(first, second, third, fourth, fifth, index);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SessionFactory (family F11) under the name that ComponentGraph uses. */
+/** SessionFactory under the name that ComponentGraph uses. */
 public class ContextFactory extends SessionFactory {
     public ContextFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int index) {
         super(first, second, third, fourth, fifth, sixth, index);

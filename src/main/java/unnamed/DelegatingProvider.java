@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds one product from two providers' values (family F5). */
+/** Builds one product from two providers' values. */
 public class DelegatingProvider extends Factory {
     public DelegatingProvider(Provider first, Provider second, int index) {
         super(index, first, second);

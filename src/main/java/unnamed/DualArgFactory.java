@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DelegatingProvider (family F5) under the name that AdServiceComponent2 uses. */
+/** DelegatingProvider under the name that AdServiceComponent2 uses. */
 public class DualArgFactory extends DelegatingProvider {
     public DualArgFactory(Provider first, Provider second, int index) {
         super(first, second, index);

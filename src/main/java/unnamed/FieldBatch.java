@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A batch of fields (F2 index 3). */
+/** A batch of fields (ValueProvider2 index 3). */
 public class FieldBatch extends Product {
     public FieldBatch(Object... parts) {
         super(parts);

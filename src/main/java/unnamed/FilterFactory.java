@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LazyProvider (family F4) under the name that AdsComponent2 uses. */
+/** LazyProvider under the name that AdsComponent2 uses. */
 public class FilterFactory extends LazyProvider {
     public FilterFactory(Provider first, Provider second, int index) {
         super(first, second, index);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TupleProvider (family F10) under the name that AdServiceComponent2 uses. */
+/** TupleProvider under the name that AdServiceComponent2 uses. */
 public class FiveArgFactory extends TupleProvider {
     public FiveArgFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int index) {
         super(first, second, third, fourth, fifth, index);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TupleProvider (family F10) under the name that AdsComponent uses. */
+/** TupleProvider under the name that AdsComponent uses. */
 public class FiveWaySwitchProvider extends TupleProvider {
     public FiveWaySwitchProvider(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int index) {
         super(first, second, third, fourth, fifth, index);

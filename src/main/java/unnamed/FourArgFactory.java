@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RenderProvider (family F9) under the name that AdServiceComponent2 uses. */
+/** RenderProvider under the name that AdServiceComponent2 uses. */
 public class FourArgFactory extends RenderProvider {
     public FourArgFactory(Provider first, Provider second, Provider third, Provider fourth, int index) {
         super(first, second, third, fourth, index);

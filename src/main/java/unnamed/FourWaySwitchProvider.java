@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RenderProvider (family F9) under the name that AdsComponent uses. */
+/** RenderProvider under the name that AdsComponent uses. */
 public class FourWaySwitchProvider extends RenderProvider {
     public FourWaySwitchProvider(Provider first, Provider second, Provider third, Provider fourth, int index) {
         super(first, second, third, fourth, index);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds one product from two providers' values (family F4). */
+/** Builds one product from two providers' values. */
 public class LazyProvider extends Factory {
     public LazyProvider(Provider first, Provider second, int index) {
         super(index, first, second);

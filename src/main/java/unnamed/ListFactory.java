@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ListenerProvider (family F6) under the name that AdsComponent2 uses. */
+/** ListenerProvider under the name that AdsComponent2 uses. */
 public class ListFactory extends ListenerProvider {
     public ListFactory(ObjectPool pool, Provider source, int index) {
         super(pool, source, index);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ResultFactory (family F16) under the name that AdServiceComponent2 uses. */
+/** ResultFactory under the name that AdServiceComponent2 uses. */
 public class LogFactory extends ResultFactory {
     public LogFactory(Object module, Provider source, int index) {
         super(module, source, index);

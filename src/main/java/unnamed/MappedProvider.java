@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds one product from two providers' values (family F3). */
+/** Builds one product from two providers' values. */
 public class MappedProvider extends Factory {
     public MappedProvider(Provider first, Provider second, int index) {
         super(index, first, second);

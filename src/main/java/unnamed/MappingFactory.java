@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds one product from one provider's value, usually a set (family F1). */
+/** Builds one product from one provider's value, usually a set. */
 public class MappingFactory extends Factory {
     public MappingFactory(Provider source, int index) {
         super(index, source);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DelegatingProvider (family F5) under the name that AdsComponent uses. */
+/** DelegatingProvider under the name that AdsComponent uses. */
 public class PairCaseProvider extends DelegatingProvider {
     public PairCaseProvider(Provider first, Provider second, int index) {
         super(first, second, index);

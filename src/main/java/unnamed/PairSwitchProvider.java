@@ -1,6 +1,6 @@
 package unnamed;
 
-/** MappedProvider (family F3) under the name that AdsComponent uses. */
+/** MappedProvider under the name that AdsComponent uses. */
 public class PairSwitchProvider extends MappedProvider {
     public PairSwitchProvider(Provider first, Provider second, int index) {
         super(first, second, index);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExecutorFactory (family F14) under the name that AdServiceComponent2 uses. */
+/** ExecutorFactory under the name that AdServiceComponent2 uses. */
 public class PublisherFactory extends ExecutorFactory {
     public PublisherFactory(Object module, Provider source, int index) {
         super(module, source, index);

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A ready signal: the F1 index 20 product as AdsComponent names it (HeaderProvider is one), and ComponentGraph's delegate product. */
+/** A ready signal: the MappingFactory index 20 product as AdsComponent names it (HeaderProvider is one), and ComponentGraph's delegate product. */
 public interface ReadySignal {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds one product from four providers' values (family F9). */
+/** Builds one product from four providers' values. */
 public class RenderProvider extends Factory {
     public RenderProvider(Provider first, Provider second, Provider third, Provider fourth, int index) {
         super(index, first, second, third, fourth);

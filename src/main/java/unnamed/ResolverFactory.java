@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SessionFactory (family F11) under the name that AdServiceComponent2 uses. */
+/** SessionFactory under the name that AdServiceComponent2 uses. */
 public class ResolverFactory extends SessionFactory {
     public ResolverFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int index) {
         super(first, second, third, fourth, fifth, sixth, index);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TokenFactory (family F12) under the name that AdServiceComponent2 uses. */
+/** TokenFactory under the name that AdServiceComponent2 uses. */
 public class ResolverStateFactory extends TokenFactory {
     public ResolverStateFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, int index) {
         super(first, second, third, fourth, fifth, sixth, seventh, index);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds one product from a module and a provider's value (family F16); it sits in collection lists and gives a set, but for index 2, which sits in single lists. */
+/** Builds one product from a module and a provider's value; it sits in collection lists and gives a set, but for index 2, which sits in single lists. */
 public class ResultFactory extends Factory {
     public ResultFactory(Object module, Provider source, int index) {
         super(index, module, source);

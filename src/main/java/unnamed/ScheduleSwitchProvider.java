@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds one product from the schedule source (family F17). */
+/** Builds one product from the schedule source. */
 public class ScheduleSwitchProvider extends Factory {
     public ScheduleSwitchProvider(ScheduleSource source, int index) {
         super(index, source);

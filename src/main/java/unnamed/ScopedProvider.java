@@ -1,6 +1,6 @@
 package unnamed;
 
-/** MappingFactory (family F1) under the name that ComponentGraph and ProviderGraph use. */
+/** MappingFactory under the name that ComponentGraph and ProviderGraph use. */
 public class ScopedProvider extends MappingFactory {
     public ScopedProvider(Provider source, int index) {
         super(source, index);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds one product from six providers' values (family F11). */
+/** Builds one product from six providers' values. */
 public class SessionFactory extends Factory {
     public SessionFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int index) {
         super(index, first, second, third, fourth, fifth, sixth);

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A F9 index 1 product, as AdsComponent2 names it (ConsentState is one). */
+/** A RenderProvider index 1 product, as AdsComponent2 names it (ConsentState is one). */
 public interface SignalListener {}

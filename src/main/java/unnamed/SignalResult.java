@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A F1 index 20 product, as AdsComponent2 names it (HeaderProvider is one). */
+/** A MappingFactory index 20 product, as AdsComponent2 names it (HeaderProvider is one). */
 public interface SignalResult {}

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A F1 index 19 product, as AdsComponent2 names it (ImpressionSource is one). */
+/** A MappingFactory index 19 product, as AdsComponent2 names it (ImpressionSource is one). */
 public interface SignalSource {}

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A F9 index 2 product, as AdsComponent2 names it (RenderListenerSet is one). */
+/** A RenderProvider index 2 product, as AdsComponent2 names it (RenderListenerSet is one). */
 public interface SignalWatcher {}

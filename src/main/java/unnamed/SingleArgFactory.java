@@ -1,6 +1,6 @@
 package unnamed;
 
-/** MappingFactory (family F1) under the name that AdServiceComponent2 uses. */
+/** MappingFactory under the name that AdServiceComponent2 uses. */
 public class SingleArgFactory extends MappingFactory {
     public SingleArgFactory(Provider source, int index) {
         super(source, index);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ValueProvider2 (family F2) under the name that AdsComponent uses. */
+/** ValueProvider2 under the name that AdsComponent uses. */
 public class SingleCaseProvider extends ValueProvider2 {
     public SingleCaseProvider(Provider source, int index) {
         super(source, index);

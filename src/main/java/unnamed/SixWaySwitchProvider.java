@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SessionFactory (family F11) under the name that AdsComponent uses. */
+/** SessionFactory under the name that AdsComponent uses. */
 public class SixWaySwitchProvider extends SessionFactory {
     public SixWaySwitchProvider(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int index) {
         super(first, second, third, fourth, fifth, sixth, index);

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A F1 index 21 product, as AdServiceComponent2 names it (LoadListenerSet is one). */
+/** A MappingFactory index 21 product, as AdServiceComponent2 names it (LoadListenerSet is one). */
 public interface SlotSource {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ListenerProvider (family F6) under the name that AdsComponent uses. */
+/** ListenerProvider under the name that AdsComponent uses. */
 public class SlotSwitchProvider extends ListenerProvider {
     public SlotSwitchProvider(SlotArray slots, Provider source, int index) {
         super(slots, source, index);

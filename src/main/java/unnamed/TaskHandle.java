@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A F4 index 26 product, as AdsComponent2 names it (NetworkState is one). */
+/** A LazyProvider index 26 product, as AdsComponent2 names it (NetworkState is one). */
 public interface TaskHandle {}

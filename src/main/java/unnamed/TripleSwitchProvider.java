@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CombinedProvider (family F7) under the name that AdsComponent uses. */
+/** CombinedProvider under the name that AdsComponent uses. */
 public class TripleSwitchProvider extends CombinedProvider {
     public TripleSwitchProvider(Provider first, Provider second, Provider third, int index) {
         super(first, second, third, index);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds one product from five providers' values (family F10). */
+/** Builds one product from five providers' values. */
 public class TupleProvider extends Factory {
     public TupleProvider(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int index) {
         super(index, first, second, third, fourth, fifth);

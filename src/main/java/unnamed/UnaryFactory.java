@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ValueProvider2 (family F2) under the name that AdServiceComponent2 uses. */
+/** ValueProvider2 under the name that AdServiceComponent2 uses. */
 public class UnaryFactory extends ValueProvider2 {
     public UnaryFactory(Provider source, int index) {
         super(source, index);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds one product from one provider's value (family F2); index 4 sits in collection lists and gives a set. */
+/** Builds one product from one provider's value; index 4 sits in collection lists and gives a set. */
 public class ValueProvider2 extends Factory {
     public ValueProvider2(Provider source, int index) {
         super(index, source);

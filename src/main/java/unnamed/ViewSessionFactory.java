@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds one product from a module and a provider's value (family F15); index 2 sits in collection lists and gives a set. */
+/** Builds one product from a module and a provider's value; index 2 sits in collection lists and gives a set. */
 public class ViewSessionFactory extends Factory {
     public ViewSessionFactory(Object module, Provider source, int index) {
         super(index, module, source);

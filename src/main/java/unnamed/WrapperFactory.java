@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ValueProvider2 (family F2) under the name that AdsComponent2 uses, with the shapes that
+ * ValueProvider2 under the name that AdsComponent2 uses, with the shapes that
  * ComponentGraph (one provider, one product) and ProviderGraph (a host and a provider, where
  * ResultFactory index 0 stands in a collection list, so it gives a set) use.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DelegatingProvider (family F5) under the name that AdsComponent2 uses. */
+/** DelegatingProvider under the name that AdsComponent2 uses. */
 public class WrappingFactory extends DelegatingProvider {
     public WrappingFactory(Provider first, Provider second, int index) {
         super(first, second, index);

@@ -51,7 +51,7 @@ public class ComponentGraphTest {
         assertSame(AdServiceComponentTest.EXECUTOR, bid.parts.get(1));
         assertEquals("resourceConfig", listener(bid.parts.get(6)));
         assertEquals("bidSource", listener(bid.parts.get(18)));
-        // The banner's F1{20} product holds the output set that the config module's entries reach.
+        // The banner's MappingFactory index 20 product holds the output set that the config module's entries reach.
         HeaderProvider output = (HeaderProvider) ((Product) bid.parts.get(0)).parts.get(2);
         assertTrue(AdServiceComponentTest.listeners(AdServiceComponentTest.set(output)).containsAll(
                 Arrays.asList("outputEntries", "outputExtras")));
