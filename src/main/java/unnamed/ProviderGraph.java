@@ -152,7 +152,7 @@ public final class ProviderGraph extends ProviderGraphBase
                 dispatchList2);
         provider = new ScopedProvider(listProvider, 20);
         filterProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
-        // policyProvider starts from the shared EmptyProvider.INSTANCE instance. It then feeds
+        // policyProvider starts from the shared EmptyProvider.INSTANCE. It then feeds
         // checkProvider, cookieProvider, mergeProvider, requestProvider, queueProvider,
         // idleProvider, closeProvider and drainWaitProvider.
         provider = EmptyProvider.INSTANCE;
@@ -160,8 +160,8 @@ public final class ProviderGraph extends ProviderGraphBase
         provider = new MappedProvider(policyProvider,
                 dataSources.q, 2);
         checkProvider = (provider instanceof DoubleCheck) ? provider : new DoubleCheck(provider);
-        // sinkProvider and retryPolicy skip the DoubleCheck check and are stored exactly as built. So are
-        // resultProvider, storageProvider, errorProvider, retryProvider, timerProvider,
+        // sinkProvider and retryPolicy are stored exactly as built, not wrapped in DoubleCheck. So
+        // are resultProvider, storageProvider, errorProvider, retryProvider, timerProvider,
         // wakeProvider, fallbackProvider, tickHandler, shutdownHandler, drainWaitTwo, waitGate and
         // cleanupHandler.
         sinkProvider = new TimerFactory(executor);
@@ -382,7 +382,7 @@ public final class ProviderGraph extends ProviderGraphBase
         dispatchList1.add(drainWaitTwo);
         waitChain = new ProviderCollection(dispatchList1,
                 dispatchList2);
-        // waitGate is stored without the DoubleCheck check. It is passed together with waitListChain into
+        // waitGate is not wrapped in DoubleCheck. It is passed together with waitListChain into
         // gateProvider2.
         waitGate = new TrackerProvider(waitChain);
         provider = new CombinedProvider(validatorProvider, DefaultExecutor.INSTANCE, signerProvider, 12);
